@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * Payload is typed as Object, so implementations must check its type themselves.
+ */
+public interface Handler2 {
+    void handle(Object payload);
+
+    Binder createBinder();
+}

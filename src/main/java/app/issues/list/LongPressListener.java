@@ -1,0 +1,50 @@
+package app.issues.list;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import h0.RecyclerHolder;
+
+/**
+ * Gesture callbacks for RowTouchListener; the detector's result for a tap-up decides whether a row
+ * is selected.
+ */
+public final class LongPressListener extends GestureDetector.SimpleOnGestureListener {
+    public final RecyclerView recyclerView;
+    public final RowTouchListener touchListener;
+
+    public LongPressListener(
+            RowTouchListener touchListener, RecyclerView recyclerView) {
+        this.touchListener = touchListener;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void onLongPress(MotionEvent motionEvent) {
+        float x = motionEvent.getX();
+        float y = motionEvent.getY();
+        View child = this.recyclerView.E(x, y);
+
+        // Nothing happens when the press is not over a row or no position listener is set.
+        if (child != null && this.touchListener.listener != null) {
+            // Looks up the pressed row's adapter position; the result is not used.
+            RecyclerHolder holder = RecyclerView.N(child);
+            if (holder != null) {
+                RecyclerView owner = holder.r;
+                if (owner != null) {
+                    owner.K(holder);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean onSingleTapUp(MotionEvent motionEvent) {
+        // Returning true makes the detector report a single tap, which RowTouchListener needs to
+        // select a row.
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package app.purchase;
+
+import app.lessons.TopicContent;
+
+public interface PurchaseListener {
+	void onPurchase(TopicContent topic);
+}

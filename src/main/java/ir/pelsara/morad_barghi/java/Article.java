@@ -1,0 +1,125 @@
+package ir.pelsara.morad_barghi.java;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.fragment.app.G_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import g.U_2;
+import g.r_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.ui2.CardItem;
+import app.ui2.ArticleClickListener;
+
+import app.issues.list.ItemSelectListener;
+import app.issues.list.TopicCardAdapter;
+
+import fragments.ArticleFragment;
+
+/**
+ * Shows one article card; picking it loads an article fragment and labels the action button from
+ * saved state.
+ */
+public class Article extends r_2 implements ItemSelectListener {
+    public static final int DEFAULT_VALUE = 0;
+    public ArrayList items;
+    public Button actionButton;
+    public Dialog dialog;
+    public Button dialogButton;
+    public LinearLayout contentLayout;
+    public ScrollView scrollView;
+    public TextView titleView;
+    public TextView dialogTextView;
+    public RecyclerView recyclerView;
+    public String selectedKey = "";
+    public String currentKey = "";
+
+    @Override
+    public final void onItemSelected(String code) {
+        // Throws NullPointerException on a null code; any code other than "RCCB" does nothing.
+        code.getClass();
+        if (code.equals("RCCB")) {
+            // Same string id as the card's first argument in onCreate, so the key matches the only
+            // card.
+            this.selectedKey = getString(2131951628);
+            String text_title = getResources().getString(2131951627);
+            String text = getString(2131951629);
+            ArticleFragment fragment = new ArticleFragment();
+            fragment.text = text;
+            fragment.displayMode = 0;
+            this.titleView.setText(text_title);
+            U_2 fragmentmanager = this.q;
+            // Remove every fragment currently shown before adding the article.
+            Iterator it = fragmentmanager.x().c.m().iterator();
+            while (it.hasNext()) {
+                androidx.fragment.app.r_2 f = (androidx.fragment.app.r_2) it.next();
+                G_2 fm2 = fragmentmanager.x();
+                fm2.getClass();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm2);
+                transaction.g(f);
+                transaction.d(false);
+            }
+            // Scrolled to the top before the new article goes in, so it is shown from its first
+            // line.
+            this.scrollView.scrollTo(0, 0);
+            G_2 fm3 = fragmentmanager.x();
+            fm3.getClass();
+            androidx.fragment.app.a_2 fragmenttransaction = new androidx.fragment.app.a_2(fm3);
+            fragmenttransaction.e(2131362188, fragment, null, 1);
+            fragmenttransaction.d(false);
+            // 0 is VISIBLE; onCreate sets 4, INVISIBLE, so the content only appears after a
+            // selection.
+            this.contentLayout.setVisibility(0);
+            this.currentKey = getString(2131952104);
+            // Same preferences file, named by 2131952113, that Vp2 and History_Purchases read.
+            // Saved true gives text 2131952118; saved false and no entry both give 2131951882.
+            if (getSharedPreferences(getString(2131952113), 0).contains(this.selectedKey)) {
+                if (getSharedPreferences(getString(2131952113), 0).getBoolean(this.selectedKey, false)) {
+                    this.actionButton.setText(getString(2131952118));
+                    return;
+                } else {
+                    this.actionButton.setText(getString(2131951882));
+                    return;
+                }
+            }
+            this.actionButton.setText(getString(2131951882));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558437);
+        this.dialog = new Dialog(this);
+        this.dialog.setContentView(2131558553);
+
+        this.titleView = findViewById(2131362424);
+        this.recyclerView = findViewById(2131362278);
+        this.actionButton = findViewById(2131362059);
+        // These two views live in the dialog's layout 2131558553, so they are looked up on the
+        // dialog, not the activity.
+        this.dialogButton = this.dialog.findViewById(2131361913);
+        this.dialogTextView = this.dialog.findViewById(2131362432);
+        this.contentLayout = findViewById(2131362189);
+        this.scrollView = findViewById(2131361882);
+        this.items = new ArrayList();
+        this.contentLayout.setVisibility(4);
+
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(0, true));
+        this.items.add(new CardItem(getString(2131951628), getResources().getString(2131951826), 2131231110));
+        TopicCardAdapter adapter = new TopicCardAdapter(this, 2131558457, this.items);
+        // Routes card taps to onItemSelected above.
+        adapter.itemSelectListener = this;
+        this.recyclerView.setAdapter(adapter);
+        this.actionButton.setOnClickListener(new ArticleClickListener(this, 0));
+    }
+}

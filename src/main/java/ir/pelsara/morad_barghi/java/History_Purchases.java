@@ -1,0 +1,69 @@
+package ir.pelsara.morad_barghi.java;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.datepicker.m_2;
+
+import g.r_2;
+
+import java.util.Map;
+
+public class History_Purchases extends r_2 {
+    public static final int DEFAULT_VALUE = 0;
+    public String output;
+    public TextView titleView;
+    public ImageView backButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558445);
+        this.titleView = (TextView) findViewById(2131362440);
+        this.backButton = (ImageView) findViewById(2131361809);
+        String situation = getIntent().getStringExtra("situation");
+        // A missing "situation" extra throws NullPointerException here, before the switch.
+        situation.getClass();
+        // Unknown values leave c at -1 and the title as the layout sets it.
+        int c = -1;
+        switch (situation) {
+            case "link":
+                c = 0;
+                break;
+            case "history":
+                c = 1;
+                break;
+            case "about_us":
+                c = 2;
+                break;
+            default:
+                break;
+        }
+        switch (c) {
+            case 0:
+                this.titleView.setText(getString(2131952043));
+                break;
+            case 1:
+                // Lists every stored entry whose key contains "TOKEN".
+                Map<String, ?> keys = getSharedPreferences(getString(2131952113), DEFAULT_VALUE).getAll();
+                this.output = "";
+                for (Map.Entry<String, ?> entry : keys.entrySet()) {
+                    // Case-sensitive substring match; each hit appends "key : value\n", e.g. key
+                    // "A_TOKEN" with value true adds "A_TOKEN : true\n". Order follows the
+                    // returned map's iteration; with no match the title is left as is.
+                    if (entry.getKey().contains("TOKEN")) {
+                        this.output += entry.getKey() + " : " + entry.getValue() + "\n";
+                        this.titleView.setText("" + this.output);
+                    }
+                }
+                break;
+            case 2:
+                this.titleView.setText(getString(2131951677));
+                break;
+            default:
+                break;
+        }
+        this.backButton.setOnClickListener(new m_2(6, this));
+    }
+}

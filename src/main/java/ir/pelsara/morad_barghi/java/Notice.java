@@ -1,0 +1,28 @@
+package ir.pelsara.morad_barghi.java;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import g.r_2;
+
+import app.ui2.NoticeClickListener;
+
+/**
+ * Two-button screen that Sp opens while "item1" is missing from PREFERENCE_NOTICE.
+ */
+public class Notice extends r_2 {
+    public static final int DEFAULT_VALUE = 0;
+    public Button firstButton;
+    public Button secondButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558449);
+        this.firstButton = (Button) findViewById(2131361908);
+        this.secondButton = (Button) findViewById(2131361915);
+        // Both listeners get this activity and differ only in the second argument, 0 or 1.
+        this.firstButton.setOnClickListener(new NoticeClickListener(this, 0));
+        this.secondButton.setOnClickListener(new NoticeClickListener(this, 1));
+    }
+}

@@ -1,0 +1,36 @@
+package ir.pelsara.morad_barghi.java;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Toast;
+
+import androidx.activity.k_2;
+
+import g.r_2;
+
+public class Sp extends r_2 {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558450);
+        SharedPreferences spName = getApplicationContext().getSharedPreferences("PREFERENCE_NOTICE", 0);
+        // The notice screen is shown until it has been answered once.
+        if (!spName.contains("item1")) {
+            startActivity(new Intent(this, Notice.class));
+            // finish() does not end onCreate, so with no "item1" the code below still runs and,
+            // since contains is false, shows the toast too.
+            finish();
+        }
+        if (spName.contains("item1") && spName.getBoolean("item1", false)) {
+            // Only an accepted notice, "item1" true, reaches the 1000 ms delayed step; false
+            // leaves this screen open with the toast.
+            new Handler().postDelayed(new k_2(14, this), 1000L);
+        } else {
+            Toast.makeText(this, "شما هنوز شرایط ایمنی را تایید نکرده اید", 0).show();
+        }
+    }
+}
