@@ -23,7 +23,7 @@ import android.widget.Toast;
 
 import androidx.activity.F_2;
 import androidx.fragment.app.B_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import c.f_2;
 
@@ -39,7 +39,7 @@ import app.util.ValueGenerator;
 
 import app.dispatch.b_2;
 
-public final class PaymentDialogFragment extends r_2 {
+public final class PaymentDialogFragment extends Fragment {
 
 	public final Context context;
 	public final String situationKey;
@@ -51,7 +51,7 @@ public final class PaymentDialogFragment extends r_2 {
 	public final g_2 paymentClient;
 	public Y0.d_2 paymentConnection;
 
-	public PaymentDialogFragment(g.r_2 context, String situationKey,
+	public PaymentDialogFragment(androidx.appcompat.app.AppCompatActivity context, String situationKey,
 		String price, PurchaseListener listener) {
 		this.context = context;
 		this.situationKey = situationKey;

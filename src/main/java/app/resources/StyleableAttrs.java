@@ -1,5 +1,7 @@
 package app.resources;
 
+import ir.pelsara.morad_barghi.R;
+
 // Styleable attribute id arrays.
 public abstract class StyleableAttrs {
 
@@ -38,6 +40,8 @@ public abstract class StyleableAttrs {
 	public static final int[] attrSetUpperG;
 	public static final int[] attrSetUpperH;
 	public static final int[] attrSetUpperI;
+	public static final int[] imageViewAttrs;
+	public static final int[] textViewAttrs;
 
 	static {
 		attrSetA = new int[] {
@@ -187,6 +191,18 @@ public abstract class StyleableAttrs {
 		};
 
 		attrSetUpperI = new int[] { 16842804, 2130969005, 2130969006 };
+
+		imageViewAttrs = new int[] { android.R.attr.src, R.attr.srcCompat, R.attr.tint, R.attr.tintMode };
+
+		textViewAttrs = new int[] {
+				android.R.attr.textAppearance, R.attr.autoSizeMaxTextSize, R.attr.autoSizeMinTextSize,
+				R.attr.autoSizePresetSizes, R.attr.autoSizeStepGranularity, R.attr.autoSizeTextType,
+				R.attr.drawableBottomCompat, R.attr.drawableEndCompat, R.attr.drawableLeftCompat,
+				R.attr.drawableRightCompat, R.attr.drawableStartCompat, R.attr.drawableTint, R.attr.drawableTintMode,
+				R.attr.drawableTopCompat, R.attr.emojiCompatEnabled, R.attr.firstBaselineToTopHeight,
+				R.attr.fontFamily, R.attr.fontVariationSettings, R.attr.lastBaselineToBottomHeight,
+				R.attr.lineHeight, R.attr.textAllCaps, R.attr.textLocale
+		};
 	
 	}
 

@@ -28,8 +28,6 @@ import com.google.android.material.internal.NavigationMenuPresenter;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
 import com.google.android.material.navigation.NavigationView;
 
-import app.appliancelist.ApplianceListFragment;
-import app.circuitlist.CircuitListFragment;
 import app.diagramlist.DiagramListFragment;
 import app.dialog.ItemChoiceListener;
 import app.itemlist.ItemListFragment;
@@ -51,7 +49,7 @@ import ir.pelsara.morad_barghi.activity_after_navigation.industrial_electricity.
 import ir.pelsara.morad_barghi.activity_after_navigation.lp.LP;
 import ir.pelsara.morad_barghi.activity_after_navigation.tools.ConvertorActivity_independent;
 import ir.pelsara.morad_barghi.activity_after_navigation.tools.ResistanceActivity_independent;
-import ir.pelsara.morad_barghi.activity_after_navigation.viewpager.VP;
+import ir.pelsara.morad_barghi.activity_after_navigation.vp.VP;
 import ir.pelsara.morad_barghi.java.History_Purchases;
 import ir.pelsara.morad_barghi.update.UpdateCheckActivity;
 
@@ -93,8 +91,8 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     // fragment transaction, and the new fragment goes into container 2131362186.
                     String title = apActivity.getResources().getString(2131952247);
                     ItemListFragment fragment = new ItemListFragment(apActivity, apActivity.items);
-                    apActivity.textViewTitle.setText(title);
-                    AppCompatActivity activity = apActivity.activity;
+                    apActivity.titleView.setText(title);
+                    AppCompatActivity activity = apActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
                     for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
                         FragmentManager fm = activity.x();
@@ -115,23 +113,23 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 switch (x) {
                     case 0:
                         title = diagramActivity.getResources().getString(2131952224);
-                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.firstItems);
+                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.bItems);
                         break;
                     case 1:
                         title = diagramActivity.getResources().getString(2131951704);
-                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.secondItems);
+                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.cItems);
                         break;
                     case 2:
                         title = diagramActivity.getResources().getString(2131952108);
-                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.thirdItems);
+                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.dItems);
                         break;
                     case 3:
                         title = diagramActivity.getResources().getString(2131951920);
-                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.fourthItems);
+                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.eItems);
                         break;
                     case 4:
                         title = diagramActivity.getResources().getString(2131951832);
-                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.fifthItems);
+                        fragment = new DiagramListFragment(diagramActivity, diagramActivity.fItems);
                         break;
                     default:
                         return;
@@ -204,8 +202,8 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     Elevator elevatorActivity = (Elevator) target;
                     String title = elevatorActivity.getResources().getString(2131951788);
                     ItemListFragment fragment = new ItemListFragment(elevatorActivity, elevatorActivity.detailItems);
-                    elevatorActivity.textViewTitle.setText(title);
-                    AppCompatActivity activity = elevatorActivity.activity;
+                    elevatorActivity.titleView.setText(title);
+                    AppCompatActivity activity = elevatorActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
                     for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
                         FragmentManager fm = activity.x();
@@ -243,12 +241,12 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 switch (x) {
                     case 0: {
                         String title = appliancesActivity.getResources().getString(2131952129);
-                        appliancesActivity.showFragment(new ApplianceListFragment(appliancesActivity, appliancesActivity.detailItems), title);
+                        appliancesActivity.showFragment(new ItemListFragment(appliancesActivity, appliancesActivity.detailItems), title);
                         break;
                     }
                     case 1: {
                         String title = appliancesActivity.getResources().getString(2131951690);
-                        appliancesActivity.showFragment(new ApplianceListFragment(appliancesActivity, appliancesActivity.extraItems), title);
+                        appliancesActivity.showFragment(new ItemListFragment(appliancesActivity, appliancesActivity.extraItems), title);
                         // Position 1 shows the fragment and then also a short toast; any position
                         // other than 0 or 1 does nothing.
                         Toast.makeText(appliancesActivity, appliancesActivity.getString(2131952194), Toast.LENGTH_SHORT).show();
@@ -261,11 +259,11 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 if (x == 0) {
                     Circuit_p circuitActivity = (Circuit_p) target;
                     String title = circuitActivity.getResources().getString(2131951785);
-                    CircuitListFragment fragment = new CircuitListFragment();
+                    ItemListFragment fragment = new ItemListFragment();
                     fragment.host = circuitActivity;
                     fragment.items = circuitActivity.items;
-                    circuitActivity.textViewTitle.setText(title);
-                    AppCompatActivity activity = circuitActivity.activity;
+                    circuitActivity.title.setText(title);
+                    AppCompatActivity activity = circuitActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
                     for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
                         FragmentManager fm = activity.x();
@@ -286,19 +284,19 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 switch (x) {
                     case 0:
                         title = lpActivity.getResources().getString(2131951826);
-                        fragment = new ItemListFragment(lpActivity, lpActivity.firstItems);
+                        fragment = new ItemListFragment(lpActivity, lpActivity.itemsGroupOne);
                         break;
                     case 1:
                         title = lpActivity.getResources().getString(2131951709);
-                        fragment = new ItemListFragment(lpActivity, lpActivity.secondItems);
+                        fragment = new ItemListFragment(lpActivity, lpActivity.itemsGroupTwo);
                         break;
                     case 2:
                         title = lpActivity.getResources().getString(2131951920);
-                        fragment = new ItemListFragment(lpActivity, lpActivity.thirdItems);
+                        fragment = new ItemListFragment(lpActivity, lpActivity.itemsGroupThree);
                         break;
                     case 3:
                         title = lpActivity.getResources().getString(2131952246);
-                        fragment = new ItemListFragment(lpActivity, lpActivity.fourthItems);
+                        fragment = new ItemListFragment(lpActivity, lpActivity.itemsGroupFour);
                         break;
                     case 4:
                         // Position 4 opens History_Purchases, the same screen used by position 2
@@ -320,23 +318,23 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 switch (x) {
                     case 0:
                         title = vpActivity.getResources().getString(2131951826);
-                        fragment = new ItemListFragment(vpActivity, vpActivity.firstItems);
+                        fragment = new ItemListFragment(vpActivity, vpActivity.itemsGroupY);
                         break;
                     case 1:
                         title = vpActivity.getResources().getString(2131952212);
-                        fragment = new ItemListFragment(vpActivity, vpActivity.secondItems);
+                        fragment = new ItemListFragment(vpActivity, vpActivity.itemsGroupA);
                         break;
                     case 2:
                         title = vpActivity.getResources().getString(2131951819);
-                        fragment = new ItemListFragment(vpActivity, vpActivity.thirdItems);
+                        fragment = new ItemListFragment(vpActivity, vpActivity.itemsGroupB);
                         break;
                     case 3:
                         title = vpActivity.getResources().getString(2131952180);
-                        fragment = new ItemListFragment(vpActivity, vpActivity.fourthItems);
+                        fragment = new ItemListFragment(vpActivity, vpActivity.itemsGroupC);
                         break;
                     case 4:
                         title = vpActivity.getResources().getString(2131952205);
-                        fragment = new ItemListFragment(vpActivity, vpActivity.fifthItems);
+                        fragment = new ItemListFragment(vpActivity, vpActivity.itemsGroupD);
                         break;
                     case 5:
                         // Both keys are stored on the activity first and then passed as extras, so

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import coordinator.ChildBehavior;
 import coordinator.ChildLayoutParams;
 import util.NumberUtils;
-import viewcompat.ViewInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Places a scrolling view directly below its AppBarLayout dependency and can pull it up under the
@@ -42,7 +42,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                 // A size of 0 (unspecified spec) falls back to the parent's current height.
                 if (size > 0) {
                     if (appBarLayout.getFitsSystemWindows()) {
-                        ViewInsets lastWindowInsets = coordinatorLayout.getLastWindowInsets();
+                        WindowInsetsCompat lastWindowInsets = coordinatorLayout.getLastWindowInsets();
                         if (lastWindowInsets != null) {
                             size += lastWindowInsets.getInsetTop() + lastWindowInsets.getInsetBottom();
                         }
@@ -82,7 +82,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                     coordinatorLayout.getWidth() - coordinatorLayout.getPaddingRight() - coordinatorLayoutParams.rightMargin,
                     appBarLayout.getBottom() + coordinatorLayout.getHeight() - coordinatorLayout.getPaddingBottom()
                             - coordinatorLayoutParams.bottomMargin);
-            ViewInsets lastWindowInsets = coordinatorLayout.getLastWindowInsets();
+            WindowInsetsCompat lastWindowInsets = coordinatorLayout.getLastWindowInsets();
             // Horizontal insets are applied here only when the parent consumes them and the view
             // does not handle them itself.
             if (lastWindowInsets != null && coordinatorLayout.getFitsSystemWindows() && !view.getFitsSystemWindows()) {

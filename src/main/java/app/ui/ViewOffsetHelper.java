@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import viewcompat.ViewAttrs;
+import androidx.core.view.ViewCompat;
 
 public final class ViewOffsetHelper {
     public final View view;
@@ -23,11 +23,11 @@ public final class ViewOffsetHelper {
         int top = view.getTop();
         int i = this.layoutTop;
 
-        ViewAttrs.offsetTopAndBottom(view, this.offset - (top - i));
+        ViewCompat.offsetTopAndBottom(view, this.offset - (top - i));
 
         int left = view.getLeft();
         int i2 = this.layoutLeft;
 
-        ViewAttrs.offsetLeftAndRight(view, 0 - (left - i2));
+        ViewCompat.offsetLeftAndRight(view, 0 - (left - i2));
     }
 }

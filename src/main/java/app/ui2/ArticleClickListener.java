@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.purchase.PaymentDialogFragment;
-import ir.pelsara.morad_barghi.activity_after_navigation.viewpager.Vp2;
+import ir.pelsara.morad_barghi.activity_after_navigation.vp.Vp2;
 import ir.pelsara.morad_barghi.java.Article;
 
 /**

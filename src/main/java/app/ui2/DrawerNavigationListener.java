@@ -16,7 +16,7 @@ import ir.pelsara.morad_barghi.activity_after_navigation.industrial_electricity.
 import ir.pelsara.morad_barghi.activity_after_navigation.lp.LP;
 import ir.pelsara.morad_barghi.activity_after_navigation.tools.ConvertorActivity_independent;
 import ir.pelsara.morad_barghi.activity_after_navigation.tools.ResistanceActivity_independent;
-import ir.pelsara.morad_barghi.activity_after_navigation.viewpager.VP;
+import ir.pelsara.morad_barghi.activity_after_navigation.vp.VP;
 import ir.pelsara.morad_barghi.java.Navigation_activity;
 import ir.pelsara.morad_barghi.kotli.First;
 
@@ -82,10 +82,10 @@ public final class DrawerNavigationListener implements OnItemClickListener {
             case 1:
                 switch (index){
                     case 0:
-                        // lastValue and lastSubtitle are stored on the activity before
+                        // lastValue and price are stored on the activity before
                         // startScreen, which receives lastValue as its title.
                         activity.lastValue = activity.getResources().getString(2131951794);
-                        activity.lastSubtitle = activity.getResources().getString(2131952104);
+                        activity.price = activity.getResources().getString(2131952104);
                         Navigation_activity.startScreen(activity, activity.lastValue, ConvertorActivity_independent.class);
                         break;
                 }
@@ -103,7 +103,7 @@ public final class DrawerNavigationListener implements OnItemClickListener {
                 switch (index){
                     case 0:
                         activity.lastValue = activity.getResources().getString(2131952139);
-                        activity.lastSubtitle = activity.getResources().getString(2131952095);
+                        activity.price = activity.getResources().getString(2131952095);
                         Navigation_activity.startScreen(activity, activity.lastValue, ResistanceActivity_independent.class);
                         break;
                 }

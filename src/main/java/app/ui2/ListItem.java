@@ -6,7 +6,7 @@ public final class ListItem {
 	public int position, count;
 	public String value, label,link;
 	public Boolean enabled;
-	public ListItem(String name, String text, int id,String description, String link, String label, int position, int count, String tag,String value){
+	public ListItem(String name, String text, int id,String description, String value, String label, int position, int count, String tag,String link){
 		this.name=name;
 		this.text=text;
 		this.id=id;

@@ -17,12 +17,17 @@ public final class NavigationDrawerListener implements DrawerCallback {
     public final NavigationView navigationView;
     public final Context context;
     public final DrawerLayout drawerLayout;
+    /**
+     * Run by the drawer item that only closes the drawer.
+     */
+    public final Runnable action;
 
     public  NavigationDrawerListener(NavigationFlags flags, NavigationView navigationView, Context context, DrawerLayout drawerLayout){
         this.flags=flags;
         this.navigationView=navigationView;
         this.context=context;
         this.drawerLayout=drawerLayout;
+        this.action=drawerLayout::d;
 
     }
 }

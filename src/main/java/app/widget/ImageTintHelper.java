@@ -12,8 +12,8 @@ import android.widget.ImageView;
 import attrs.StyledAttributes;
 import compat.ImageTintCompat;
 import resources.DrawableLoader;
-import styleable.StyleableAttrs;
-import view.ViewAttrs;
+import app.resources.StyleableAttrs;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -664,7 +664,7 @@ public final class ImageTintHelper {
 
         // The attribute data is saved from the same wrapped TypedArray that is read below and
         // recycled at the end.
-        ViewAttrs.saveAttributeDataForStyleable(
+        ViewCompat.saveAttributeDataForStyleable(
                 imageView,
                 imageView.getContext(),
                 StyleableAttrs.imageViewAttrs,

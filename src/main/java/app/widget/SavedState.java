@@ -3,13 +3,13 @@ package app.widget;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.savedstate.ParcelableState;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends ParcelableState {
+public final class SavedState extends AbsSavedState {
     public int position;
     public boolean checked;
 
-    public static final Parcelable.Creator<SavedState> CREATOR = new StateCreator(1);
+    public static final Parcelable.Creator<SavedState> CREATOR = new ParcelCreator(1);
 
     public SavedState(Parcel in, ClassLoader classLoader) {
         super(in, classLoader);

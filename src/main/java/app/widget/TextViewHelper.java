@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import app.res.StyleableAttrs;
+import app.resources.StyleableAttrs;
 import app.text.TextViewSupport;
 import app.textsupport.TextSupportImpl;
 

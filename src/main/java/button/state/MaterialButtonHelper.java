@@ -1,6 +1,6 @@
 package button.state;
 
-import core.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 import shape.ShapeDrawableState;
 import shape.ShapedDrawable;
@@ -98,7 +98,7 @@ public final class MaterialButtonHelper {
         // Padding is captured before the rebuild and reapplied after it, so installing the new
         // background leaves padding unchanged.
         if (isLegacySdk && !this.suppressUpdate) {
-            WeakHashMap weakHashMap = ViewHelper.viewMap;
+            WeakHashMap weakHashMap = ViewCompat.viewMap;
             MaterialButton materialButton = this.button;
             int paddingStart = materialButton.getPaddingStart();
             int paddingTop = materialButton.getPaddingTop();
@@ -126,7 +126,7 @@ public final class MaterialButtonHelper {
      * background. Example: paddingTop 10, old insetTop 6, new top 4 gives 10 + 4 - 6 = 8.
      */
     public final void updatePadding(int top, int bottom) {
-        WeakHashMap weakHashMap = ViewHelper.viewMap;
+        WeakHashMap weakHashMap = ViewCompat.viewMap;
         MaterialButton materialButton = this.button;
         int paddingStart = materialButton.getPaddingStart();
         int paddingTop = materialButton.getPaddingTop();

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.widget.ParcelCreator;
-import savedstate.ParcelableSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Keeps the checked flag after the superclass state. The Parcel constructor must read fields in
  * the same order writeToParcel writes them.
  */
-public final class SavedState extends ParcelableSavedState {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new ParcelCreator(7);
     public boolean checked;
 

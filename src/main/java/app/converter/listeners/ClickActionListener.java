@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.purchase.PaymentDialogFragment;
 import app.troubleshoot.TroubleshootFragment;
@@ -39,42 +39,42 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 ConvertorActivity_independent activity = (ConvertorActivity_independent) target;
                 SharedPreferences sProfile = (SharedPreferences) payload;
-                // Once dialogShown is set, the click recomputes the result. Otherwise the payment
+                // Once show is set, the click recomputes the result. Otherwise the payment
                 // fragment appears when the preference under situation is missing or false. A
-                // stored true with dialogShown still false makes the click do nothing.
-                if (activity.dialogShown)
-                    activity.updateResult();
+                // stored true with show still false makes the click do nothing.
+                if (activity.show)
+                    activity.convert();
                 else if (!sProfile.contains(activity.situation) || !sProfile.getBoolean(activity.situation, false)) {
                     // The content views are cleared before the PaymentDialogFragment is handed
                     // over for R.id.mainFrame.
-                    activity.contentLayout.removeAllViews();
-                    G_2 manager = activity.q.x();
+                    activity.lay_CC_I.removeAllViews();
+                    FragmentManager manager = activity.q.x();
                     manager.getClass();
-                    a_2 transaction = new a_2(manager);
-                    transaction.h(R.id.mainFrame, new PaymentDialogFragment(activity, activity.situation, activity.priceIntoDialog, activity));
+                    BackStackRecord transaction = new BackStackRecord(manager);
+                    transaction.h(R.id.mainFrame, new PaymentDialogFragment(activity, activity.situation, activity.price_into_dialog, activity));
                     transaction.d(false);
                 }
                 break;
             case 1:
                 ResistanceActivity_independent activity5 = (ResistanceActivity_independent) target;
                 SharedPreferences sProfile5 = (SharedPreferences) payload;
-                if (activity5.dialogShown) {
+                if (activity5.show) {
                     activity5.calculateResistance();
                 } else if (!sProfile5.contains(activity5.situation) || !sProfile5.getBoolean(activity5.situation, false)) {
                     // Same rule as mode 0, clearing layoutRoot and using R.id.layoutRoot as the
                     // container.
                     activity5.layoutRoot.removeAllViews();
-                    G_2 manager5 = activity5.q.x();
+                    FragmentManager manager5 = activity5.q.x();
                     manager5.getClass();
-                    a_2 transaction5 = new a_2(manager5);
-                    transaction5.h(R.id.layoutRoot, new PaymentDialogFragment(activity5, activity5.situation, activity5.priceIntoDialog, activity5));
+                    BackStackRecord transaction5 = new BackStackRecord(manager5);
+                    transaction5.h(R.id.layoutRoot, new PaymentDialogFragment(activity5, activity5.situation, activity5.price_into_dialog, activity5));
                     transaction5.d(false);
                 }
                 break;
             default:
-                r_2 fragment = (TroubleshootFragment) target;
+                Fragment fragment = (TroubleshootFragment) target;
                 String str = (String) payload;
-                int i2 = TroubleshootFragment.DEFAULT;
+                int i2 = TroubleshootFragment.DEFAULT_INDEX;
                 fragment.getClass();
                 // Opened with ACTION_VIEW, so the handling app depends on the URI's scheme.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));

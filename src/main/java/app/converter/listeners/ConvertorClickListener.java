@@ -25,15 +25,15 @@ public final class ConvertorClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 ConvertorActivity_independent convertorActivity_independent = this.activity;
-                convertorActivity_independent.statusText.setText(2131951791);
-                convertorActivity_independent.statusText.setVisibility(View.VISIBLE);
+                convertorActivity_independent.status_text.setText(2131951791);
+                convertorActivity_independent.status_text.setVisibility(View.VISIBLE);
                 // Posted rather than run directly, so the scroll (UiUpdateRunnable mode 2) happens
                 // after the newly visible text is laid out and counted in the scroll range.
-                convertorActivity_independent.scrollView.post(new UiUpdateRunnable(convertorActivity_independent, 2));
+                convertorActivity_independent.ScrollView_CC_I.post(new UiUpdateRunnable(convertorActivity_independent, 2));
                 break;
             default:
 
-                int i = ConvertorActivity_independent.staticState;
+                int i = ConvertorActivity_independent.num;
                 ConvertorActivity_independent convertorActivity_independent2 = this.activity;
                 convertorActivity_independent2.getClass();
                 convertorActivity_independent2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://media.example/reel/demo")));

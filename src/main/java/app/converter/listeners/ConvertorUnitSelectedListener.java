@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import ir.pelsara.morad_barghi.activity_after_navigation.tools.ConvertorActivity;
 
 /**
- * Handles a unit spinner of ConvertorActivity. Mode 0 reads secondUnitSwitch and stores the pick
- * in selectedUnitFrom. Any other mode reads firstUnitSwitch and stores it in selectedUnitTo. Each
+ * Handles a unit spinner of ConvertorActivity. Mode 0 reads left and stores the pick
+ * in selectedUnitFrom. Any other mode reads sw and stores it in selectedUnitTo. Each
  * mode hides only its own switch, so the header collapses only after both spinners have been used.
  */
 public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSelectedListener {
@@ -28,15 +28,15 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                 if (str != "") {
                     // 4 is View.INVISIBLE. The collapse check at the end looks for exactly this
                     // value on both switches.
-                    convertorActivity.secondUnitSwitch.setVisibility(4);
-                    convertorActivity.unitText.setVisibility(4);
+                    convertorActivity.left.setVisibility(4);
+                    convertorActivity.txt1.setVisibility(4);
                 }
                 // Stays -1 when the name matches no case. The default branch then leaves
                 // selectedUnitFrom holding its previous value.
                 int i2 = -1;
                 // The switch state picks the name table: plain names when checked, names ending in
                 // 5 when unchecked. A name from the other table falls through as -1.
-                if (convertorActivity.secondUnitSwitch.isChecked()) {
+                if (convertorActivity.left.isChecked()) {
                     switch (str) {
                         case "آلدو":
                             i2 = 4;
@@ -152,11 +152,11 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                 // Runs only once both listeners have set their switch INVISIBLE. 8 is View.GONE,
                 // so the switches also give up their layout space. The header and divider stay
                 // INVISIBLE and keep theirs.
-                if (convertorActivity.secondUnitSwitch.getVisibility() == 4 && convertorActivity.firstUnitSwitch.getVisibility() == 4) {
-                    convertorActivity.headerText.setVisibility(4);
-                    convertorActivity.firstUnitSwitch.setVisibility(8);
-                    convertorActivity.secondUnitSwitch.setVisibility(8);
-                    convertorActivity.dividerView.setVisibility(4);
+                if (convertorActivity.left.getVisibility() == 4 && convertorActivity.sw.getVisibility() == 4) {
+                    convertorActivity.msg1.setVisibility(4);
+                    convertorActivity.sw.setVisibility(8);
+                    convertorActivity.left.setVisibility(8);
+                    convertorActivity.hr.setVisibility(4);
                 }
                 return;
             }
@@ -164,15 +164,15 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
             default: {
 
                 // Mirror of mode 0 for the second spinner, writing selectedUnitTo and hiding
-                // firstUnitSwitch with hintText.
+                // sw with righth.
                 ConvertorActivity activity = this.activity;
                 String str = (String) adapterView.getItemAtPosition(i);
                 if (str != "") {
-                    activity.firstUnitSwitch.setVisibility(4);
-                    activity.hintText.setVisibility(4);
+                    activity.sw.setVisibility(4);
+                    activity.righth.setVisibility(4);
                 }
                 int i2 = -1;
-                if (activity.firstUnitSwitch.isChecked()) {
+                if (activity.sw.isChecked()) {
                     // This table has eleven names, not mode 0's twelve. One plain name is absent
                     // and the later ones shift, so codes 8 to 10 differ from mode 0. The absent
                     // name leaves selectedUnitTo unchanged.
@@ -278,11 +278,11 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                             break;
                     }
                 }
-                if (activity.secondUnitSwitch.getVisibility() == 4 && activity.firstUnitSwitch.getVisibility() == 4) {
-                    activity.headerText.setVisibility(4);
-                    activity.firstUnitSwitch.setVisibility(8);
-                    activity.secondUnitSwitch.setVisibility(8);
-                    activity.dividerView.setVisibility(4);
+                if (activity.left.getVisibility() == 4 && activity.sw.getVisibility() == 4) {
+                    activity.msg1.setVisibility(4);
+                    activity.sw.setVisibility(8);
+                    activity.left.setVisibility(8);
+                    activity.hr.setVisibility(4);
                 }
                 return;
             }

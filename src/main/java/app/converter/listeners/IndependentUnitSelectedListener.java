@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import ir.pelsara.morad_barghi.activity_after_navigation.tools.ConvertorActivity_independent;
 
 /**
- * Unit spinner handler for ConvertorActivity_independent. Mode 0 reads switchPrimary and writes
- * label. Any other mode reads switchSecondary and writes secondLabel. UiUpdateRunnable modes 0 and
+ * Unit spinner handler for ConvertorActivity_independent. Mode 0 reads sw_1 and writes
+ * label. Any other mode reads sw_2 and writes secondLabel. UiUpdateRunnable modes 0 and
  * 1 display these two fields.
  */
 public final class IndependentUnitSelectedListener implements AdapterView.OnItemSelectedListener {
@@ -30,15 +30,15 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                 if (str != "") {
                     // 4 is View.INVISIBLE. Each mode hides only its own switch and detail text,
                     // and the collapse check below needs both switches at exactly this value.
-                    convertorActivity_independent.switchPrimary.setVisibility(4);
-                    convertorActivity_independent.detailTextB.setVisibility(4);
+                    convertorActivity_independent.sw_1.setVisibility(4);
+                    convertorActivity_independent.detailText_CC_B.setVisibility(4);
                 }
                 // Stays -1 when the name is in neither case list, leaving label at its previous
                 // value.
                 int i2 = -1;
                 // Checked uses the plain-name table and unchecked the names ending in 5. A name
                 // from the other table gives -1.
-                if (convertorActivity_independent.switchPrimary.isChecked()) {
+                if (convertorActivity_independent.sw_1.isChecked()) {
                     switch (str) {
                         case "آلدو":
                             i2 = 4;
@@ -154,24 +154,24 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                 // Fires only after both listeners have hidden their switch. 8 is View.GONE, so the
                 // switches also give up their layout space, while the hint text and divider stay
                 // INVISIBLE.
-                if (convertorActivity_independent.switchPrimary.getVisibility() == 4 && convertorActivity_independent.switchSecondary.getVisibility() == 4) {
+                if (convertorActivity_independent.sw_1.getVisibility() == 4 && convertorActivity_independent.sw_2.getVisibility() == 4) {
                     convertorActivity_independent.hintText.setVisibility(4);
-                    convertorActivity_independent.switchSecondary.setVisibility(8);
-                    convertorActivity_independent.switchPrimary.setVisibility(8);
-                    convertorActivity_independent.dividerView.setVisibility(4);
+                    convertorActivity_independent.sw_2.setVisibility(8);
+                    convertorActivity_independent.sw_1.setVisibility(8);
+                    convertorActivity_independent.line_CC_I.setVisibility(4);
                 }
                 break;
             default:
                 // Mirror of mode 0 for the second spinner, writing secondLabel and hiding
-                // switchSecondary with detailTextA.
+                // sw_2 with detailText_CC_A.
                 ConvertorActivity_independent convertorActivity_independent_2 = this.activity;
                 String str2 = (String) adapterView.getItemAtPosition(i);
                 if (str2 != "") {
-                    convertorActivity_independent_2.switchSecondary.setVisibility(4);
-                    convertorActivity_independent_2.detailTextA.setVisibility(4);
+                    convertorActivity_independent_2.sw_2.setVisibility(4);
+                    convertorActivity_independent_2.detailText_CC_A.setVisibility(4);
                 }
                 int i3 = -1;
-                if (convertorActivity_independent_2.switchSecondary.isChecked()) {
+                if (convertorActivity_independent_2.sw_2.isChecked()) {
                     // Eleven names instead of mode 0's twelve. One is absent and the later ones
                     // shift, so codes 8 to 10 differ from mode 0. The absent name leaves
                     // secondLabel unchanged.
@@ -277,11 +277,11 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                             break;
                     }
                 }
-                if (convertorActivity_independent_2.switchPrimary.getVisibility() == 4 && convertorActivity_independent_2.switchSecondary.getVisibility() == 4) {
+                if (convertorActivity_independent_2.sw_1.getVisibility() == 4 && convertorActivity_independent_2.sw_2.getVisibility() == 4) {
                     convertorActivity_independent_2.hintText.setVisibility(4);
-                    convertorActivity_independent_2.switchSecondary.setVisibility(8);
-                    convertorActivity_independent_2.switchPrimary.setVisibility(8);
-                    convertorActivity_independent_2.dividerView.setVisibility(4);
+                    convertorActivity_independent_2.sw_2.setVisibility(8);
+                    convertorActivity_independent_2.sw_1.setVisibility(8);
+                    convertorActivity_independent_2.line_CC_I.setVisibility(4);
                 }
 
         }

@@ -27,9 +27,8 @@ public final class ResistanceSpinnerListener implements AdapterView.OnItemSelect
         switch ( index )
         {
             case 0:
-                // Position is shifted by one here, so position 0 stores 1 and position 3 stores 4;
-                // the second digit below is stored unshifted.
-                activity.bandDigit1 = position+1;
+                // Both digit bands share one array, so the position is the digit: black 0 ... white 9.
+                activity.bandDigit1 = position;
                 break;
             case 1:
                 activity.bandDigit2 = position;

@@ -22,29 +22,29 @@ public final class UiUpdateRunnable implements Runnable {
             case 0:
 
                 // All three variants get the same text, keeping them in step.
-                this.activity.resultLabelBoth1.setText(this.activity.label);
-                this.activity.resultLabelNeither1.setText(this.activity.label);
-                this.activity.resultLabelSwitchOnly1.setText(this.activity.label);
+                this.activity.from_label.setText(this.activity.label);
+                this.activity.to_label.setText(this.activity.label);
+                this.activity.from_label_1.setText(this.activity.label);
                 break;
             case 1:
-                this.activity.resultValueBoth.setText(this.activity.secondLabel);
-                this.activity.resultValueNeither.setText(this.activity.secondLabel);
-                this.activity.resultValueSwitchOnly.setText(this.activity.secondLabel);
+                this.activity.resultWith_1_1.setText(this.activity.secondLabel);
+                this.activity.resultWith_0_0.setText(this.activity.secondLabel);
+                this.activity.resultWith_1_0.setText(this.activity.secondLabel);
                 // 4 hides the progress bar while keeping its space. 0 is View.VISIBLE.
                 this.activity.progressBar.setVisibility(4);
-                this.activity.resultImage.setVisibility(0);
-                this.activity.iconImage.setImageDrawable(this.activity.getResources().getDrawable(2131230910));
-                this.activity.iconImage.clearAnimation();
+                this.activity.Image.setVisibility(0);
+                this.activity.icon_CC_I.setImageDrawable(this.activity.getResources().getDrawable(2131230910));
+                this.activity.icon_CC_I.clearAnimation();
                 // Both spinners are locked once the result shows, and nothing here unlocks them.
-                this.activity.spinnerFrom.setClickable(false);
-                this.activity.spinnerTo.setClickable(false);
-                this.activity.spinnerFrom.setEnabled(false);
-                this.activity.spinnerTo.setEnabled(false);
+                this.activity.to.setClickable(false);
+                this.activity.from.setClickable(false);
+                this.activity.to.setEnabled(false);
+                this.activity.from.setEnabled(false);
 
                 break;
             default:
                 // 130 is View.FOCUS_DOWN, which scrolls to the bottom.
-                this.activity.scrollView.fullScroll(130);
+                this.activity.ScrollView_CC_I.fullScroll(130);
                 break;
         }
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Swaps the item list of a unit spinner when a switch toggles: checked shows fullItems, unchecked
- * shows filteredItems. Mode 0 drives spinnerFrom and any other mode drives spinnerTo.
+ * shows filteredItems. Mode 0 drives the spinner to and any other mode drives from.
  */
 public final class UnitListToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final ConvertorActivity_independent activity;
@@ -29,7 +29,7 @@ public final class UnitListToggleListener implements CompoundButton.OnCheckedCha
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
        if (this.mode == 0) {
-            int i = ConvertorActivity_independent.staticState;
+            int i = ConvertorActivity_independent.num;
             ConvertorActivity_independent convertorActivity_independent = this.activity;
             convertorActivity_independent.getClass();
             ArrayAdapter arrayAdapter = this.adapter;
@@ -44,9 +44,9 @@ public final class UnitListToggleListener implements CompoundButton.OnCheckedCha
             arrayAdapter.notifyDataSetChanged();
             // Moves the selection to the last item of the new list. An empty list gives position
             // -1.
-            convertorActivity_independent.spinnerFrom.setSelection(arrayAdapter.getCount() - 1);
+            convertorActivity_independent.to.setSelection(arrayAdapter.getCount() - 1);
         } else {
-           int i = ConvertorActivity_independent.staticState;
+           int i = ConvertorActivity_independent.num;
            ConvertorActivity_independent convertorActivity_independent = this.activity;
            convertorActivity_independent.getClass();
            ArrayAdapter arrayAdapter = this.adapter;
@@ -58,7 +58,7 @@ public final class UnitListToggleListener implements CompoundButton.OnCheckedCha
                arrayAdapter.addAll(this.filteredItems);
            }
            arrayAdapter.notifyDataSetChanged();
-           convertorActivity_independent.spinnerTo.setSelection(arrayAdapter.getCount() - 1);
+           convertorActivity_independent.from.setSelection(arrayAdapter.getCount() - 1);
        }
     }
 

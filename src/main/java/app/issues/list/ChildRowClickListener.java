@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import ir.pelsara.morad_barghi.activity_after_navigation.viewpager.Vp2;
+import ir.pelsara.morad_barghi.activity_after_navigation.vp.Vp2;
 import ir.pelsara.morad_barghi.ans.ans.Issue;
 import ir.pelsara.morad_barghi.ans.ans.NewAns1_2;
 
@@ -62,16 +62,17 @@ public final class ChildRowClickListener implements View.OnClickListener {
                 // enabled is a boxed Boolean, and a null value fails when it is unboxed below.
                 Boolean enabled = item.enabled;
                 Intent intent;
-                z1.b_2.e(enabled, "myLayout.isActive");
+                app.dispatch.b_2.e(enabled, "myLayout.isActive");
                 if (enabled.booleanValue()) {
                     intent = new Intent(self, NewAns1_2.class);
                     intent.putExtra("parent_Situation",situationDetailActivity.situation);
-                    z1.b_2.c(section);
+                    app.dispatch.b_2.c(section);
                     intent.putExtra("txt_tittle", section.type);
                     intent.putExtra("issue", issue);
                     intent.putExtra("free_link", freeLink);
                     intent.putExtra("situation",situation);
                     intent.putExtra("price",price);
+                    intent.putExtra("price_into_token",price);
                     // The activity starts only when situationInfo is set; otherwise nothing starts
                     // and a NullPointerException is thrown.
                     TopicContent topicContent = situationDetailActivity.situationInfo;
@@ -79,7 +80,7 @@ public final class ChildRowClickListener implements View.OnClickListener {
                         intent.putExtra("img_header", topicContent.iconRes);
                         self.startActivity(intent);
                     } else {
-                        z1.b_2.Q("situationInstance");
+                        app.dispatch.b_2.Q("situationInstance");
                         throw null;
                     }
                 }
@@ -89,7 +90,7 @@ public final class ChildRowClickListener implements View.OnClickListener {
                 }
             }
             else {
-                z1.b_2.f(section, "post3");
+                app.dispatch.b_2.f(section, "post3");
                 Intent intent2;
                 // This branch passes the item's free and premium fields and its icon, but no
                 // header image.

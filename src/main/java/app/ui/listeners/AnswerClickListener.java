@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.emoji2.text.r_2;
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
 
 import ir.pelsara.morad_barghi.ans.ans.NewAns1_2;
 
@@ -34,14 +34,14 @@ public final class AnswerClickListener implements View.OnClickListener {
             case 0:
                 // Passes false and calls b().show(); the link fallback below passes true and calls
                 // a() instead.
-                new r_2(answer, answer.itemId, answer.selectedLink, false).b().show();
+                new r_2(answer, answer.situation, answer.selectedLink, false).b().show();
                 return;
             case 1:
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,
                         "\u0628\u0639\u062f \u0627\u0632 \u0646\u0635\u0628 \u0628\u0647 \u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u062f\u0631\u0648\u0646 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0646\u06cc\u062f :      \ud83d\udc48"
-                        + answer.pathSection + "\ud83d\udc48" + answer.pathSubsection + "\ud83d\udc48" + answer.pathItem + "\n\n\n" + answer.getText(2131951696)
+                        + answer.parent_Situation + "\ud83d\udc48" + answer.title + "\ud83d\udc48" + answer.text + "\n\n\n" + answer.getText(2131951696)
                         + "\n\n\u06a9\u0627\u0646\u0627\u0644:\n" + answer.getText(2131952219));
                 answer.startActivity(Intent.createChooser(intent, "Share via"));
                 return;
@@ -59,7 +59,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         answer.selectedLink = answer.link;
                         // selectedLink must be set before this line, since r_2 is given the field
                         // rather than link.
-                        new r_2(answer, answer.itemId, answer.selectedLink, true).a();
+                        new r_2(answer, answer.situation, answer.selectedLink, true).a();
                     }
                 } else {
                     Toast.makeText(answer, answer.getText(2131952193), Toast.LENGTH_SHORT).show();
@@ -68,10 +68,10 @@ public final class AnswerClickListener implements View.OnClickListener {
             default:
                 SharedPreferences sharedPreferences = answer.getSharedPreferences(answer.getString(2131952113), Context.MODE_PRIVATE);
                 // Show the purchase fragment unless the item is stored as true
-                if (!sharedPreferences.contains(answer.itemId) || !sharedPreferences.getBoolean(answer.itemId, false)) {
-                    G_2 fragmentManager = answer.q.x();
-                    a_2 transaction = new a_2(fragmentManager);
-                    transaction.h(2131361955, new PaymentDialogFragment(answer.activity, answer.itemId, answer.itemDetails, answer));
+                if (!sharedPreferences.contains(answer.situation) || !sharedPreferences.getBoolean(answer.situation, false)) {
+                    FragmentManager fragmentManager = answer.q.x();
+                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    transaction.h(2131361955, new PaymentDialogFragment(answer.getSelf(), answer.situation, answer.price, answer));
                     transaction.d(false);
                 }
         }

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.emoji2.text.r_2;
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
 
 import ir.pelsara.morad_barghi.ans.ans.Issue;
 
@@ -30,24 +30,24 @@ public final class IssueClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Codes 0 and 5 open firstLink and secondLink, 2 shows r_2, 3 shares, 4 only reports, and
+        // Codes 0 and 5 open the free and premium links, 2 shows r_2, 3 shares, 4 only reports, and
         // any code outside 0 to 5 falls through to the purchase check.
         switch (this.action) {
             case 0:
                 // Only an empty string counts as no link; a null link is not equal to "" and goes
                 // on to Uri.parse.
-                if (!"".equals(issue.firstLink)) {
+                if (!"".equals(issue.getFreeLink())) {
                     try {
-                        Uri uri = Uri.parse(issue.firstLink);
+                        Uri uri = Uri.parse(issue.getFreeLink());
                         // ActivityNotFoundException from startActivity, when no app handles the
                         // URI, is caught below.
                         issue.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     } catch (Exception e) {
                         // The link could not be opened; hand it to r_2 instead
-                        issue.selectedLink = issue.firstLink;
+                        issue.setSelectedLink(issue.getFreeLink());
                         // selectedLink is assigned first because r_2 receives the field, not the
                         // local link.
-                        new r_2(issue, issue.itemId, issue.selectedLink, true).a();
+                        new r_2(issue, issue.getSituation(), issue.getSelectedLink(), true).a();
                     }
                 } else {
                     Toast.makeText(issue, issue.getText(2131952193), Toast.LENGTH_SHORT).show();
@@ -59,7 +59,7 @@ public final class IssueClickListener implements View.OnClickListener {
             case 2:
                 // Passes false and calls b().show(), unlike the fallback paths, which pass true
                 // and call a().
-                new r_2(issue, issue.itemId, issue.selectedLink, false).b().show();
+                new r_2(issue, issue.getSituation(), issue.getSelectedLink(), false).b().show();
                 return;
             case 3:
                 // Shares the item's section, subsection and item path plus two resource texts as
@@ -68,23 +68,23 @@ public final class IssueClickListener implements View.OnClickListener {
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT,
                         "\u0628\u0639\u062f \u0627\u0632 \u0646\u0635\u0628 \u0628\u0647 \u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u062f\u0631\u0648\u0646 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0646\u06cc\u062f :      \ud83d\udc48"
-                        + issue.pathSection + "\ud83d\udc48" + issue.pathSubsection + "\ud83d\udc48" + issue.pathItem + "\n\n\n" + issue.getText(2131951696)
+                        + issue.getParentSituation() + "\ud83d\udc48" + issue.getTitleText() + "\ud83d\udc48" + issue.getIssue() + "\n\n\n" + issue.getText(2131951696)
                         + "\n\n\u06a9\u0627\u0646\u0627\u0644:\n" + issue.getText(2131952219));
                 issue.startActivity(Intent.createChooser(intent, "Share via"));
                 return;
             case 4:
-                // Opens nothing; only tells the user whether secondLink is set.
-                Toast.makeText(issue, !"".equals(issue.secondLink) ? issue.getString(2131952228) : issue.getText(2131952193), Toast.LENGTH_SHORT).show();
+                // Opens nothing; only tells the user whether the premium link is set.
+                Toast.makeText(issue, !"".equals(issue.getPremiumLink()) ? issue.getString(2131952228) : issue.getText(2131952193), Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                if (!"".equals(issue.secondLink)) {
+                if (!"".equals(issue.getPremiumLink())) {
                     try {
-                        Uri uri = Uri.parse(issue.secondLink);
+                        Uri uri = Uri.parse(issue.getPremiumLink());
                         issue.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     } catch (Exception e) {
                         // The link could not be opened; hand it to r_2 instead
-                        issue.selectedLink = issue.secondLink;
-                        new r_2(issue, issue.itemId, issue.selectedLink, true).a();
+                        issue.setSelectedLink(issue.getPremiumLink());
+                        new r_2(issue, issue.getSituation(), issue.getSelectedLink(), true).a();
                     }
                 } else {
                     Toast.makeText(issue, issue.getText(2131952193), Toast.LENGTH_SHORT).show();
@@ -93,10 +93,10 @@ public final class IssueClickListener implements View.OnClickListener {
             default:
                 SharedPreferences sharedPreferences = issue.getSharedPreferences(issue.getString(2131952113), Context.MODE_PRIVATE);
                 // Show the purchase fragment unless the item is stored as true
-                if (!sharedPreferences.contains(issue.itemId) || !sharedPreferences.getBoolean(issue.itemId, false)) {
-                    G_2 fragmentManager = issue.q.x();
-                    a_2 transaction = new a_2(fragmentManager);
-                    transaction.h(2131361955, new PaymentDialogFragment(issue.activity, issue.itemId, issue.itemDetails, issue));
+                if (!sharedPreferences.contains(issue.getSituation()) || !sharedPreferences.getBoolean(issue.getSituation(), false)) {
+                    FragmentManager fragmentManager = issue.q.x();
+                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    transaction.h(2131361955, new PaymentDialogFragment(issue.getSelf(), issue.getSituation(), issue.getPrice(), issue));
                     transaction.d(false);
                 }
         }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.fragment.app.G_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.U_2;
-import g.r_2;
+import base.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import fragments.ArticleFragment;
  * Shows one article card; picking it loads an article fragment and labels the action button from
  * saved state.
  */
-public class Article extends r_2 implements ItemSelectListener {
+public class Article extends AppCompatActivity implements ItemSelectListener {
     public static final int DEFAULT_VALUE = 0;
     public ArrayList items;
     public Button actionButton;
@@ -57,23 +57,23 @@ public class Article extends r_2 implements ItemSelectListener {
             fragment.text = text;
             fragment.displayMode = 0;
             this.titleView.setText(text_title);
-            U_2 fragmentmanager = this.q;
+            FragmentHost fragmentmanager = this.q;
             // Remove every fragment currently shown before adding the article.
             Iterator it = fragmentmanager.x().c.m().iterator();
             while (it.hasNext()) {
-                androidx.fragment.app.r_2 f = (androidx.fragment.app.r_2) it.next();
-                G_2 fm2 = fragmentmanager.x();
+                androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) it.next();
+                FragmentManager fm2 = fragmentmanager.x();
                 fm2.getClass();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm2);
+                androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm2);
                 transaction.g(f);
                 transaction.d(false);
             }
             // Scrolled to the top before the new article goes in, so it is shown from its first
             // line.
             this.scrollView.scrollTo(0, 0);
-            G_2 fm3 = fragmentmanager.x();
+            FragmentManager fm3 = fragmentmanager.x();
             fm3.getClass();
-            androidx.fragment.app.a_2 fragmenttransaction = new androidx.fragment.app.a_2(fm3);
+            androidx.fragment.app.BackStackRecord fragmenttransaction = new androidx.fragment.app.BackStackRecord(fm3);
             fragmenttransaction.e(2131362188, fragment, null, 1);
             fragmenttransaction.d(false);
             // 0 is VISIBLE; onCreate sets 4, INVISIBLE, so the content only appears after a
@@ -118,7 +118,7 @@ public class Article extends r_2 implements ItemSelectListener {
         this.items.add(new CardItem(getString(2131951628), getResources().getString(2131951826), 2131231110));
         TopicCardAdapter adapter = new TopicCardAdapter(this, 2131558457, this.items);
         // Routes card taps to onItemSelected above.
-        adapter.itemSelectListener = this;
+        adapter.itemListener = this;
         this.recyclerView.setAdapter(adapter);
         this.actionButton.setOnClickListener(new ArticleClickListener(this, 0));
     }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import com.google.android.material.datepicker.m_2;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
-public class History_Purchases extends r_2 {
+public class History_Purchases extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public String output;
     public TextView titleView;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 
 import g.g_2;
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h0.m_2;
 
@@ -41,7 +41,7 @@ import update.check.UpdateState;
  * Home screen: six card grids, a navigation drawer and a toolbar menu, plus an update-check
  * service bound here and released once the menu is built.
  */
-public class Navigation_activity extends r_2 {
+public class Navigation_activity extends AppCompatActivity {
     /**
      * Static, so the values from the latest onCreate are shared across all instances.
      */
@@ -68,7 +68,7 @@ public class Navigation_activity extends r_2 {
     public DrawerLayout drawerLayout;
     public String lastValue = "";
     /**
-     * Starts empty, so the "price_into_dialog" extra is "" until something assigns price.
+     * The "price_into_dialog" extra; the grid entries of the priced tools set it.
      */
     public String price = "";
 
@@ -162,11 +162,11 @@ public class Navigation_activity extends r_2 {
 
         // Drawer toggle and navigation menu handling
         NavigationFlags flags = new NavigationFlags();
-        flags.firstEnabled = true;
-        flags.secondEnabled = true;
-        flags.thirdEnabled = true;
-        flags.fourthEnabled = true;
-        flags.fifthEnabled = true;
+        flags.showCp = true;
+        flags.showDp = true;
+        flags.showLp = true;
+        flags.showVp = true;
+        flags.restoreMenu = true;
         toolbar.setNavigationIcon(2131230970);
         // Same menu resource 2131689472 that onCreateOptionsMenu inflates.
         toolbar.n(2131689472);

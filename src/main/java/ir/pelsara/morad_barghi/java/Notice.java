@@ -3,14 +3,14 @@ package ir.pelsara.morad_barghi.java;
 import android.os.Bundle;
 import android.widget.Button;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui2.NoticeClickListener;
 
 /**
  * Two-button screen that Sp opens while "item1" is missing from PREFERENCE_NOTICE.
  */
-public class Notice extends r_2 {
+public class Notice extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public Button firstButton;
     public Button secondButton;

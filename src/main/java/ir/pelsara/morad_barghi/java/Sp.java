@@ -8,9 +8,9 @@ import android.widget.Toast;
 
 import androidx.activity.k_2;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Sp extends r_2 {
+public class Sp extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override

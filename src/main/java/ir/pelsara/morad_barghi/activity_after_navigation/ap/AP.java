@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import app.ui2.CardItem;
 
 import app.ui.CallbackDispatcher;
 
-public class AP extends r_2
+public class AP extends AppCompatActivity
 {
     //region >>>>>>>>>>>>>>>>>>>>>>>>>>>>    Global declaration [AP]>>>>>>>>>>>>>>>>>>>>>>>>>>>>
     public TextView titleView;

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import fragments.CardListFragment;
+import app.itemlist.ItemListFragment;
 
-import g.U_2;
-import g.r_2;
+import base.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +22,10 @@ import app.issues.list.TopicCardAdapter;
 import app.ui2.CardItem;
 
 /**
- * Shows mainItems as a card grid; a selected card key swaps in a CardListFragment for the matching
+ * * Shows mainItems as a card grid; a selected card key swaps in an ItemListFragment for the matching
  * sub-list.
  */
-public class CP extends r_2 implements ItemSelectListener
+public class CP extends AppCompatActivity implements ItemSelectListener
 {
     public TextView titleView;
     public RecyclerView recyclerView;
@@ -91,18 +91,18 @@ public class CP extends r_2 implements ItemSelectListener
     {
         // Update the main content by replacing fragments
         titleView.setText( title );
-        U_2 host= this.q;
+        FragmentHost host= this.q;
         List < Fragment > fragmentManagerList= host.x().c.m();
         // detach all fragments
         for ( Fragment frag: fragmentManagerList )
         {
-            a_2 transaction= new a_2( host.x() );
+            BackStackRecord transaction= new BackStackRecord( host.x() );
             transaction.g( frag );
             transaction.d( false );
         }
 
         // add the new fragment to the container
-        a_2 transaction= new a_2( host.x() );
+        BackStackRecord transaction= new BackStackRecord( host.x() );
         transaction.e( 2131362186, f, null, 1 );
         transaction.d( false );
     }
@@ -120,19 +120,19 @@ public class CP extends r_2 implements ItemSelectListener
         {
             case "inst_cam":
                 title= getResources().getString( 2131951898 );
-                frag= new CardListFragment( this, instCamItems );
+                frag= new ItemListFragment( this, instCamItems );
                 showFragment( frag, title );
                 break;
             case "rep_cam":
                 // Titles reuse subtitle strings from the main cards, so the header matches the
                 // selected card.
                 title= getResources().getString( 2131952124 );
-                frag= new CardListFragment( this, repCamItems );
+                frag= new ItemListFragment( this, repCamItems );
                 showFragment( frag, title );
                 break;
             case "trick_cp":
                 title= getResources().getString( 2131952246 );
-                frag= new CardListFragment( this, trickItems );
+                frag= new ItemListFragment( this, trickItems );
                 showFragment( frag, title );
                 break;
         }

@@ -5,11 +5,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import views.DiagramView;
 
-public class CustomImage_activity extends r_2
+public class CustomImage_activity extends AppCompatActivity
 {
     public DiagramView diagramView;
 
@@ -24,6 +24,7 @@ public class CustomImage_activity extends r_2
         diagramView.bitmap = bitmap;
         diagramView.paint = new Paint();
         setContentView( 2131558442 );
+        addContentView( diagramView, new android.view.ViewGroup.LayoutParams( -1, -1 ) );
 
         diagramView.markerX = 100;
         diagramView.markerY = 200;

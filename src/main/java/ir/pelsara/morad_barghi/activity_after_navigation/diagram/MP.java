@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.U_2;
-import g.r_2;
+import base.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import app.ui2.CardItem;
 
 import app.ui.CallbackDispatcher;
 
-public class MP extends r_2
+public class MP extends AppCompatActivity
 {
     public TextView titleView, headerView;
     public ArrayList<CardItem> mainItems,bItems ,cItems ,dItems ,eItems ,fItems;
@@ -40,19 +40,19 @@ public class MP extends r_2
         // Update the main content by replacing fragments
         titleView.setText( title );
 
-        U_2 host= this.q;
+        FragmentHost host= this.q;
 
         List < Fragment > fragmentManagerList= host.x().c.m();
         // Detach all fragments
         for ( Fragment frag: fragmentManagerList )
         {
-            a_2 transaction= new a_2( host.x() );
+            BackStackRecord transaction= new BackStackRecord( host.x() );
             transaction.g( frag );
             transaction.d( false );
         }
 
         // Add the new fragment to the container
-        a_2 transaction= new a_2( host.x() );
+        BackStackRecord transaction= new BackStackRecord( host.x() );
         transaction.e( 2131362186, fragment, null, 1 );
         transaction.d( false );
 

@@ -7,10 +7,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Shows an image chosen by the "item" extra and lets the user drag and pinch-zoom it.
-public class Matrix extends r_2 implements View.OnTouchListener
+public class Matrix extends AppCompatActivity implements View.OnTouchListener
 {
     public ImageView imageView;
     public final android.graphics.Matrix transform = new android.graphics.Matrix();

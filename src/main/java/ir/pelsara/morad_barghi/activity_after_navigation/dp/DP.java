@@ -3,12 +3,12 @@ package ir.pelsara.morad_barghi.activity_after_navigation.dp;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.U_2;
-import g.r_2;
+import base.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import app.issues.list.RowTouchListener;
  * Topic screen for accessories for people with special needs. Its two cards sit in items, the only
  * list handed to the adapter.
  */
-public class DP extends r_2 {
+public class DP extends AppCompatActivity {
     public String subtitle = "";
     public RecyclerView recyclerView;
     public ArrayList items;
@@ -37,16 +37,20 @@ public class DP extends r_2 {
      * titleView is assigned only in onCreate, so calling this earlier throws a
      * NullPointerException.
      */
-    public final void showFragment(androidx.fragment.app.r_2 fragment, String title) {
+    public final void showFragment(androidx.fragment.app.Fragment fragment, String title) {
         titleView.setText(title);
-        U_2 activity = q;
-        List<androidx.fragment.app.r_2> all = activity.x().c.m();
+        FragmentHost activity = q;
+        List<androidx.fragment.app.Fragment> all = activity.x().c.m();
         // take every fragment the manager currently holds out of view
-        for (androidx.fragment.app.r_2 existing : all) {
-            a_2 tr = new a_2(activity.x());
+        for (androidx.fragment.app.Fragment existing : all) {
+            BackStackRecord tr = new BackStackRecord(activity.x());
             tr.g(existing);
             tr.d(false);
         }
+        // put the new fragment into the container, without a tag
+        BackStackRecord tr = new BackStackRecord(activity.x());
+        tr.e(R.id.fragment_container, fragment, null, 1);
+        tr.d(false);
     }
 
     @Override

@@ -3,12 +3,12 @@ package ir.pelsara.morad_barghi.activity_after_navigation.el;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.U_2;
-import g.r_2;
+import base.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import app.issues.list.RowTouchListener;
  * adapter. detailItems (sixteen cards) and extraItems (three) are filled in onCreate but are not
  * shown in this grid.
  */
-public class EL extends r_2 {
+public class EL extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList items, detailItems, extraItems;
     public TopicCardAdapter adapter;
@@ -37,21 +37,21 @@ public class EL extends r_2 {
      * Needs onCreate to have run, since titleView is assigned there. With no fragments held, the
      * loop makes no calls and only the final step runs.
      */
-    public final void showFragment(androidx.fragment.app.r_2 fragment, String title) {
+    public final void showFragment(androidx.fragment.app.Fragment fragment, String title) {
         titleView.setText(title);
-        U_2 activity = q;
+        FragmentHost activity = q;
         // The list is read once, before the new fragment is added below.
-        List<androidx.fragment.app.r_2> all = activity.x().c.m();
+        List<androidx.fragment.app.Fragment> all = activity.x().c.m();
         // take every fragment the manager currently holds out of view
-        for (androidx.fragment.app.r_2 existing : all) {
+        for (androidx.fragment.app.Fragment existing : all) {
             // A new a_2 is made and finished for every held fragment, rather than one for the
             // whole loop.
-            a_2 tr = new a_2(activity.x());
+            BackStackRecord tr = new BackStackRecord(activity.x());
             tr.g(existing);
             tr.d(false);
         }
         // put the new fragment into the container, without a tag
-        a_2 tr = new a_2(activity.x());
+        BackStackRecord tr = new BackStackRecord(activity.x());
         tr.e(R.id.fragment_container, fragment, null, 1);
         tr.d(false);
     }

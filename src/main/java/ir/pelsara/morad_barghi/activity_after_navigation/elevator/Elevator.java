@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import app.issues.list.RowTouchListener;
  * Topic screen for the elevator area, with a single card. Unlike the other topic screens, it has
  * no showFragment.
  */
-public class Elevator extends r_2 {
+public class Elevator extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList items, detailItems;
     public TopicCardAdapter adapter;

@@ -3,12 +3,12 @@ package ir.pelsara.morad_barghi.activity_after_navigation.facilities;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.U_2;
-import g.r_2;
+import base.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import app.issues.list.RowTouchListener;
  * Topic screen under the common title. The adapter shows items only. Its first card is repeated in
  * detailItems and its second in extraItems, with the same strings and image.
  */
-public class Heating_cooling extends r_2 {
+public class Heating_cooling extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList items, detailItems, extraItems;
     public TopicCardAdapter adapter;
@@ -36,19 +36,19 @@ public class Heating_cooling extends r_2 {
      * Must not run before onCreate, which assigns titleView. With no fragments held, the loop does
      * nothing.
      */
-    public final void showFragment(androidx.fragment.app.r_2 fragment, String title) {
+    public final void showFragment(androidx.fragment.app.Fragment fragment, String title) {
         titleView.setText(title);
-        U_2 activity = q;
+        FragmentHost activity = q;
         // Read once, before the new fragment is added at the end.
-        List<androidx.fragment.app.r_2> all = activity.x().c.m();
+        List<androidx.fragment.app.Fragment> all = activity.x().c.m();
         // take every fragment the manager currently holds out of view
-        for (androidx.fragment.app.r_2 existing : all) {
-            a_2 tr = new a_2(activity.x());
+        for (androidx.fragment.app.Fragment existing : all) {
+            BackStackRecord tr = new BackStackRecord(activity.x());
             tr.g(existing);
             tr.d(false);
         }
         // put the new fragment into the container, without a tag
-        a_2 tr = new a_2(activity.x());
+        BackStackRecord tr = new BackStackRecord(activity.x());
         tr.e(R.id.fragment_container, fragment, null, 1);
         tr.d(false);
     }

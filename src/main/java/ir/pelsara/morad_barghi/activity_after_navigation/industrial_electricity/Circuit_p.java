@@ -11,7 +11,7 @@ import app.issues.list.TopicCardAdapter;
 import app.ui.CallbackDispatcher;
 import app.ui2.CardItem;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Screen showing a grid of topic cards. Row touches go to a CallbackDispatcher with code 16, where
  * LP passes 17.
  */
-public class Circuit_p extends BaseActivity {
+public class Circuit_p extends AppCompatActivity {
     public ArrayList<CardItem> categories;
     public TopicCardAdapter circuitAdapter;
     public ArrayList<CardItem> items;

@@ -14,7 +14,7 @@ import app.issues.list.TopicCardAdapter;
 import app.ui.CallbackDispatcher;
 import app.ui2.CardItem;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.FragmentHost;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
  * Screen with four category cards. Its item groups hold six, two, zero and one cards for groups
  * one to four.
  */
-public class LP extends BaseActivity {
+public class LP extends AppCompatActivity {
     public ArrayList<CardItem> itemsGroupOne;
     public ArrayList<CardItem> itemsGroupTwo;
     public ArrayList<CardItem> itemsGroupThree;
@@ -41,7 +41,7 @@ public class LP extends BaseActivity {
      */
     public final void showFragment(Fragment fragment, String str) {
         this.title.setText(str);
-        FragmentHost host = this.fragmentHost;
+        FragmentHost host = this.q;
         // Remove every fragment currently added, then add the new one to the container
         for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().c.m()) {
             FragmentManager fragmentManager2 = host.getSupportFragmentManager();

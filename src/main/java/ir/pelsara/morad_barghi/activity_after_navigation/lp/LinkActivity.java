@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import ir.pelsara.morad_barghi.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import listener.LinkClickListener;
+import h1.LinkClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Screen that lists the reference links for one topic. The topic key arrives as the "situation"
  * intent extra. Each link becomes a tappable row with a checkbox, a flag icon and the URL text.
  */
-public class LinkActivity extends BaseActivity {
+public class LinkActivity extends AppCompatActivity {
     /**
      * Serves two roles: the "no icon chosen" value for iconResId, and the last argument given to
      * every LinkClickListener built here.

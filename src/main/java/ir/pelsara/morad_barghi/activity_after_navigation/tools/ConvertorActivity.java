@@ -20,7 +20,7 @@ import app.converter.listeners.ConvertorUnitSelectedListener;
 import app.converter.listeners.ResetClickListener;
 import convertor.UnitSwitchListener;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ import java.util.Arrays;
  * Converter screen with two spinners of entries and two switches, each wired to one spinner's
  * adapter. It also has clear, convert, reset and clipboard buttons.
  */
-public class ConvertorActivity extends BaseActivity {
+public class ConvertorActivity extends AppCompatActivity {
     public static final int INITIAL_SELECTION = 0;
     public TextView firstResTxt;
     public TextView secResTxt;
@@ -92,7 +92,6 @@ public class ConvertorActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558439);
-        setToolbar(this.toolbar);
         this.secondSpinner = (Spinner) findViewById(2131362336);
         this.firstSpinner = (Spinner) findViewById(2131362337);
         this.fourthResTxt = (TextView) findViewById(2131362428);
@@ -103,6 +102,7 @@ public class ConvertorActivity extends BaseActivity {
         this.thirdResTxt = (TextView) findViewById(2131362435);
         this.noteTxt = (TextView) findViewById(2131362438);
         this.toolbar = (Toolbar) findViewById(2131362403);
+        setSupportActionBar(this.toolbar);
         this.sw = (Switch) findViewById(2131362361);
         this.left = (Switch) findViewById(2131362362);
         this.clear = (Button) findViewById(2131361910);

@@ -59,6 +59,7 @@ public class ConvertorActivity_independent extends AppCompatActivity implements 
     public Boolean show;
     public Animation shake, fadeIn, slideIn , rotate ;
     public String situation = "", price_into_dialog = "", ADB = "", note = "";
+    public String label = "", secondLabel = "";
 
     /**
      * Passed to listeners as a mode index. num is 0 and num + 1 is 1, so listeners built with num
@@ -169,9 +170,6 @@ public class ConvertorActivity_independent extends AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_converter_independent);
 
-        // the toolbar field is still null at this point
-        setSupportActionBar(Toobar_CC_I);
-
         from = (Spinner) findViewById(R.id.spinFirst_CC_I);
         to = (Spinner) findViewById(R.id.spinSecond_CC_I);
         resultWith_1_1 = (TextView) findViewById(R.id.label_result_1_1_CA);
@@ -182,6 +180,7 @@ public class ConvertorActivity_independent extends AppCompatActivity implements 
         from_label_1 = (TextView) findViewById(R.id.from_label_1_CA);
         status_text = (TextView) findViewById(R.id.status_text_CA);
         Toobar_CC_I = (Toolbar) findViewById(R.id.Toobar_CC_I);
+        setSupportActionBar(Toobar_CC_I);
         sw_2 = (Switch) findViewById(R.id.sw_combinatorial);
         sw_1 = (Switch) findViewById(R.id.sw_1);
         buttonSave = (Button) findViewById(R.id.buttonSaveAndCalculate);

@@ -84,8 +84,8 @@ public class ResistanceActivity_independent extends AppCompatActivity implements
         situation = ADB_intent.getStringExtra("situation");
         price_into_dialog = ADB_intent.getStringExtra("price_into_dialog");
 
-        // One resource array per spinner, in band order. The ResistanceSpinnerListener indexes 0
-        // to 3 below follow the same order.
+        // Both digit bands take DIGITS, then the multiplier and tolerance bands, in band order.
+        // The ResistanceSpinnerListener indexes 0 to 3 below follow the same order.
         final int[] DIGITS = getResources().getIntArray(R.array.digits);
         final int[] MULTIPLIERS = getResources().getIntArray(R.array.multipliers);
         final int[] TOLERANCES = getResources().getIntArray(R.array.tolerances);
@@ -93,9 +93,9 @@ public class ResistanceActivity_independent extends AppCompatActivity implements
 
 
         BandValueAdapter bandValue1Adapter = new BandValueAdapter(this, DIGITS);
-        BandValueAdapter bandValue2Adapter = new BandValueAdapter(this, MULTIPLIERS);
-        BandValueAdapter bandValue3Adapter = new BandValueAdapter(this, TOLERANCES);
-        BandValueAdapter bandValue4Adapter = new BandValueAdapter(this, TEMP_CO);
+        BandValueAdapter bandValue2Adapter = new BandValueAdapter(this, DIGITS);
+        BandValueAdapter bandValue3Adapter = new BandValueAdapter(this, MULTIPLIERS);
+        BandValueAdapter bandValue4Adapter = new BandValueAdapter(this, TOLERANCES);
 
 
         spinnerBand1.setAdapter(bandValue1Adapter);

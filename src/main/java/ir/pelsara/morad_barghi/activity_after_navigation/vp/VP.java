@@ -3,12 +3,12 @@ package ir.pelsara.morad_barghi.activity_after_navigation.vp;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.G_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.U_2;
-import g.r_2;
+import base.FragmentHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import app.ui2.CardItem;
 import app.issues.list.TopicCardAdapter;
 import app.issues.list.RowTouchListener;
 
-public class VP extends r_2 {
+public class VP extends AppCompatActivity {
     public ArrayList itemsGroupA;
     public ArrayList itemsGroupB;
     public ArrayList itemsGroupC;
@@ -38,25 +38,25 @@ public class VP extends r_2 {
     public String currentKey = "";
 
     // Removes every fragment currently shown, then adds the given one to the container.
-    public final void showFragment(androidx.fragment.app.r_2 fragment, String title) {
+    public final void showFragment(androidx.fragment.app.Fragment fragment, String title) {
         // The title is set before any transaction is built, so it changes even if the fragment
         // work below throws.
         this.titleView.setText(title);
-        U_2 fm = this.q;
+        FragmentHost fm = this.q;
         Iterator it = fm.x().c.m().iterator();
         // Each existing fragment gets its own transaction, committed inside the loop before the
         // next one is built.
         while (it.hasNext()) {
-            androidx.fragment.app.r_2 f = (androidx.fragment.app.r_2) it.next();
-            G_2 fm2 = fm.x();
+            androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) it.next();
+            FragmentManager fm2 = fm.x();
             fm2.getClass();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm2);
+            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm2);
             transaction.g(f);
             transaction.d(false);
         }
-        G_2 fm3 = fm.x();
+        FragmentManager fm3 = fm.x();
         fm3.getClass();
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm3);
+        androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm3);
         // The new fragment goes into view 2131362186 with a null tag; Article runs the same
         // pattern on view 2131362188.
         ft.e(2131362186, fragment, null, 1);

@@ -7,18 +7,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.TopicContent;
 
 import java.util.ArrayList;
 
-import adapters.SituationHost;
+import app.issues.list.SituationHost;
 import app.issues.list.SituationAdapter;
 
 import app.dispatch.b_2;
 
-public final class Vp2 extends r_2 implements SituationHost {
+public final class Vp2 extends AppCompatActivity implements SituationHost {
     public ImageView iconView;
     public TopicContent situationInfo;
     public SituationAdapter adapter;

@@ -35,7 +35,7 @@ class Issue : AppCompatActivity(), PurchaseListener {
     var situation: String = ""
     var premiumLink: String = ""
     var freeLink: String = ""
-    var extraText: String = ""
+    var selectedLink: String = ""
     var price: String = ""
     var freeText: String = ""
     var issue: String = ""
@@ -48,7 +48,7 @@ class Issue : AppCompatActivity(), PurchaseListener {
     }
     fun refreshLayout(){
         val key = situation
-        val prefs = getSharedPreferences(getString(R.string.SHARED),0)
+        val prefs = getSharedPreferences(getString(R.string.pref_name),0)
         val valid1 = prefs.getString("small$key","")!!.length == 25
         // A partially stored purchase yields null, which fails the check below.
         val valid2: Boolean? = if (valid1){
@@ -111,7 +111,7 @@ class Issue : AppCompatActivity(), PurchaseListener {
         premiumLayoutRes = intent.getIntExtra("premium_lay", NONE)
         btnCopy?.setOnClickListener(IssueClickListener(self,0))
         val prefs = getSharedPreferences(
-            getString(R.string.SHARED),0)
+            getString(R.string.pref_name),0)
         val isPremium = prefs.getBoolean(situation,false)
         if (premiumText=="") btnClose?.visibility = View.INVISIBLE
         btnClose?.setOnClickListener(IssueClickListener(self,1))

@@ -10,8 +10,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import base.BaseActivity
-import guide.GuideLine
+import androidx.appcompat.app.AppCompatActivity
+import app.ui.listeners.AnswerClickListener
 import header.HeaderFragment
 import ir.pelsara.morad_barghi.R
 import ir.pelsara.morad_barghi.activity_after_navigation.tools.ResistanceActivity_independent
@@ -26,11 +26,11 @@ import app.widget.ImageTintHelper
  * situation's links, either from ImageTintHelper or, once stored entries exist, from the fixed
  * per-situation lists in populateLinks. It also reacts to purchase callbacks.
  */
-class NewAns1_2 : BaseActivity(), PurchaseListener ,
+class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
     ItemSelectListener{
     val self = this // Provide access to the enclosing object instance
-    private var title: String = ""
-    private var parent_Situation: String = ""
+    @JvmField var title: String = ""
+    @JvmField var parent_Situation: String = ""
     private lateinit var links1: List<String>
     private lateinit var links2: List<String>
     /**
@@ -38,10 +38,10 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
      * btn_action as laid out.
      */
     private var price_into_token: String = ""
-    private var text: String = ""
-    private var situation: String = ""
-    private var price: String = ""
-    private var free_link: String = ""
+    @JvmField var text: String = ""
+    @JvmField var situation: String = ""
+    @JvmField var price: String = ""
+    @JvmField var link: String = ""
     private lateinit var situationInstance: ImageTintHelper
     private var headerLayout: LinearLayout? = null
     private var btn_action: Button? = null
@@ -58,7 +58,7 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
     private var openButton: Button? = null
     private var helpButton: Button? = null
 
-    private var beQ: String = ""
+    @JvmField var selectedLink: String = ""
 
     private var txt_count: TextView? = null
 
@@ -87,7 +87,9 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
         } else populateLinks()
     }
     override fun onItemSelected(name: String) {
-        TODO("Not yet implemented")
+        // A link row was tapped: it becomes the chosen link, opened as the copy button opens it.
+        link = name
+        AnswerClickListener(this, 2).onClick(copyButton)
     }
     /**
      * Rebuilds the link area from hard-coded lists chosen by situation. It only does so when the
@@ -98,7 +100,7 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
     private fun populateLinks() {
         // This local shadows the field so every preference key below uses the same snapshot of it.
         val situation = this.situation
-        val situationPreferences = getSharedPreferences(getString(R.string.SITUATION_LINKS_KEY), Context.MODE_PRIVATE)
+        val situationPreferences = getSharedPreferences(getString(R.string.pref_name), Context.MODE_PRIVATE)
         // Get links based on situation
         val id1 = when (situation) {
             "linkDone_P_series" -> 0
@@ -167,8 +169,10 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
         // True only when the "small" entry is exactly 25 characters long. A missing entry gives ""
         // and leads to the throw at the end of the method.
         val isNull = firstList.length == 25
-        var firstLinks: ArrayList<String>? = ArrayList()
-        var secondLinks: ArrayList<String>? = ArrayList()
+        var firstLinks: ArrayList<String>?
+        var secondLinks: ArrayList<String>?
+        firstLinks = ArrayList()
+        secondLinks = ArrayList()
         // Set to "resistance" when the Resistance screen has to be opened instead
         var linkSituation: String? = null
 
@@ -981,7 +985,7 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
 
     /**
      * Reads the intent, shows either the restored fixed lists or the ImageTintHelper lists, and
-     * wires the four buttons to GuideLine handlers.
+     * wires the four buttons to AnswerClickListener handlers.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -1007,7 +1011,7 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
         text = intent.getStringExtra("issue").toString()
         heading = intent.getIntExtra("img_header", 0)
 
-        free_link = intent.getStringExtra("free_link").toString()
+        link = intent.getStringExtra("free_link").toString()
 
         // situation drives ImageTintHelper, every preference key, and the branch chosen in
         // populateLinks.
@@ -1032,9 +1036,9 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
         situationInstance = ImageTintHelper(this, situationText)
 
         //Main list here:
-        this.links1 = situationInstance.links1 as List<String>
+        this.links1 = situationInstance.urls as List<String>
 
-        links2 = situationInstance.links2
+        links2 = situationInstance.imageView as List<String>
 
         // Count of both lists. For example, 3 + 2 gives 5 in txt_count. At 0 the text view keeps
         // its layout text.
@@ -1047,7 +1051,7 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
 
 
         // Same preferences file populateLinks reads, so both paths see the same stored entries.
-        val infoPreferences = getSharedPreferences(getString(R.string.SITUATION_LINKS_KEY), Context.MODE_PRIVATE)
+        val infoPreferences = getSharedPreferences(getString(R.string.pref_name), Context.MODE_PRIVATE)
         // The flag is keyed by the bare situation name and defaults to false when absent. When
         // true, populateLinks must also find valid entries, or it throws during onCreate.
         val isRestorable = infoPreferences.getBoolean(situation, false)
@@ -1074,31 +1078,31 @@ class NewAns1_2 : BaseActivity(), PurchaseListener ,
             }
             // Index 3 is used only for btn_action, and only on the non-restored path.
             btn_action?.setOnClickListener(
-                GuideLine(
-                    context = this@NewAns1_2,
-                    index = 3,
+                AnswerClickListener(
+                    this@NewAns1_2,
+                    3,
                 )
             )
         }
 
-        // open, help and copy use GuideLine indices 0, 1 and 2. They are set on both paths, after
-        // the list display is decided.
+        // open, help and copy use AnswerClickListener indices 0, 1 and 2. They are set on both
+        // paths, after the list display is decided.
         openButton?.setOnClickListener(
-            GuideLine(
-                context = this@NewAns1_2,
-                index = 0,
+            AnswerClickListener(
+                this@NewAns1_2,
+                0,
             )
         )
         helpButton?.setOnClickListener(
-            GuideLine(
-                context = this@NewAns1_2,
-                index = 1,
+            AnswerClickListener(
+                this@NewAns1_2,
+                1,
             )
         )
         copyButton?.setOnClickListener(
-            GuideLine(
-                context = this@NewAns1_2,
-                index = 2,
+            AnswerClickListener(
+                this@NewAns1_2,
+                2,
             )
         )
 

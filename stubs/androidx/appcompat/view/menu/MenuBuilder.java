@@ -1,0 +1,27 @@
+// Stand-in for AndroidX MenuBuilder: a menu's owner that reports item selections to its Callback.
+package androidx.appcompat.view.menu;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+public class MenuBuilder {
+    public final Menu menu;
+    public Callback callback;
+
+    public MenuBuilder(Menu menu) {
+        this.menu = menu;
+    }
+
+    public interface Callback {
+        /** onMenuItemSelected. */
+        boolean m(MenuBuilder menu, MenuItem item);
+
+        /** onMenuModeChange. */
+        void k(MenuBuilder menu);
+    }
+
+    /** performItemAction: hands the item to the callback. */
+    public boolean performItemAction(MenuItem item) {
+        return callback != null && callback.m(this, item);
+    }
+}

@@ -1,0 +1,189 @@
+// Stand-in for AndroidX RecyclerView: creates and binds one holder per adapter item, lays the items out
+// with its LayoutManager (grid or linear), finds the child under a point and hands touches to its
+// item-touch listeners before its children.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import h0.OnRowTouchListener;
+import h0.RecyclerAdapter;
+import h0.RecyclerHolder;
+
+public class RecyclerView extends ViewGroup {
+    public RecyclerAdapter adapter;
+    public LayoutManager layout;
+    public final List<RecyclerHolder> holders = new ArrayList<>();
+    final List<OnRowTouchListener> touchListeners = new ArrayList<>();
+    OnRowTouchListener intercepting;
+
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Places the items: span columns, rows one under another; horizontal puts all in one row. */
+    public abstract static class LayoutManager {
+        final int span;
+        final boolean horizontal;
+        final boolean reverse;
+
+        LayoutManager(int span, boolean horizontal, boolean reverse) {
+            this.span = span;
+            this.horizontal = horizontal;
+            this.reverse = reverse;
+        }
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        this.layout = layout;
+        requestLayout();
+    }
+
+    public void setAdapter(RecyclerAdapter adapter) {
+        this.adapter = adapter;
+        adapter.attach(this);
+        fill();
+    }
+
+    public RecyclerAdapter getAdapter() {
+        return adapter;
+    }
+
+    /** Creates and binds a holder for every item. */
+    public void fill() {
+        removeAllViews();
+        holders.clear();
+        for (int position = 0; position < adapter.a(); position++) {
+            RecyclerHolder holder = adapter.e(this, adapter.getItemViewType(position));
+            holder.r = this;
+            holder.position = position;
+            adapter.d(holder, position);
+            holders.add(holder);
+            addView(holder.itemView);
+        }
+    }
+
+    public void rebind(int position) {
+        if (position >= 0 && position < holders.size()) {
+            adapter.d(holders.get(position), position);
+        }
+    }
+
+    /** addOnItemTouchListener. */
+    public void j(OnRowTouchListener listener) {
+        touchListeners.add(listener);
+    }
+
+    public void addOnItemTouchListener(OnRowTouchListener listener) {
+        j(listener);
+    }
+
+    /** findChildViewUnder(x, y). */
+    public View E(float x, float y) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            if (x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom()) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** getChildViewHolderInt(child). */
+    public static RecyclerHolder N(View child) {
+        if (child.getParent() instanceof RecyclerView) {
+            for (RecyclerHolder holder : ((RecyclerView) child.getParent()).holders) {
+                if (holder.itemView == child) {
+                    return holder;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The holder's adapter position. */
+    public int K(RecyclerHolder holder) {
+        return holders.indexOf(holder);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            intercepting = null;
+        }
+        for (OnRowTouchListener listener : touchListeners) {
+            if (listener.a(this, event)) {
+                intercepting = listener;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (intercepting != null) {
+            intercepting.b(event);
+        }
+        return true;
+    }
+
+    int columns() {
+        if (layout == null) {
+            return 1;
+        }
+        return layout.horizontal ? Math.max(1, getChildCount()) : layout.span;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        int columns = columns();
+        int cell = MeasureSpec.makeMeasureSpec(width / columns, MeasureSpec.EXACTLY);
+        int height = 0;
+        int rowHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.measure(cell, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            if (i % columns == columns - 1 || i == getChildCount() - 1) {
+                height += rowHeight;
+                rowHeight = 0;
+            }
+        }
+        if (MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY) {
+            height = MeasureSpec.getSize(heightSpec);
+        }
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int columns = columns();
+        int cellWidth = (r - l) / columns;
+        boolean fromRight = (getLayoutDirection() == LAYOUT_DIRECTION_RTL) != (layout != null && layout.reverse);
+        int top = 0;
+        int rowHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int column = i % columns;
+            int left = fromRight ? (r - l) - (column + 1) * cellWidth : column * cellWidth;
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            if (column == columns - 1) {
+                top += rowHeight;
+                rowHeight = 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material's SwipeDismissBehavior: d = swipeDirection, f/g = alpha start/end swipe distance,
+// w = canSwipeDismissView.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+import coordinator.ChildBehavior;
+
+public class SwipeDismissBehavior extends ChildBehavior {
+    public int d;
+    public float f;
+    public float g;
+
+    public boolean w(View view) {
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material's NavigationMenuItemView: x = checkable.
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class NavigationMenuItemView extends LinearLayout {
+    public boolean x;
+
+    public NavigationMenuItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
