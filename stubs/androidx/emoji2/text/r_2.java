@@ -1,7 +1,7 @@
 // Stand-in for the contact dialog class that the minifier placed in androidx.emoji2.text (r_2). b() builds
-// the dialog e (the caller shows it): its two buttons are app.ui.listeners.ActionClickListener 0 (copy the
-// report and open the topics link) and 1 (open the other link). a() copies this item's text to the
-// clipboard: the link when it is called for a link that could not be opened, else the report.
+// the dialog e (the caller shows it): a heading and two buttons, app.ui.listeners.ActionClickListener 0
+// (copy the report and open the topics link) and 1 (open the other link). a() copies this item's text to
+// the clipboard: the link when it is called for a link that could not be opened, else the report.
 // Fields as the callers read them: b the host activity, c the item key, e the dialog.
 package androidx.emoji2.text;
 
@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import app.ui.listeners.ActionClickListener;
@@ -40,9 +41,13 @@ public final class r_2 {
 
     public Dialog b() {
         e = new Dialog(b);
-        e.setTitle(R.string.contact_title);
         LinearLayout layout = new LinearLayout(b);
         layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(24, 24, 24, 24);
+        // The dialog theme shows no window title, so the heading is the first view.
+        TextView heading = new TextView(b);
+        heading.setText(R.string.contact_title);
+        layout.addView(heading);
         Button report = new Button(b);
         report.setText(R.string.contact_report);
         report.setOnClickListener(new ActionClickListener(this, 0));
