@@ -10,7 +10,8 @@ import app.itemlist.ItemListFragment;
 import ir.pelsara.morad_barghi.activity_after_navigation.diagram.Matrix;
 
 /**
- * A list of diagrams; a row's key is the diagram's code, which Matrix shows.
+ * A list of diagrams; a row's key is the diagram's code, which Matrix shows. The transistor row
+ * keeps the topic key it shares with the transistor topic and its answers, and shows code 800.
  */
 public final class DiagramListFragment extends ItemListFragment {
     public DiagramListFragment(Activity host, ArrayList items) {
@@ -20,7 +21,7 @@ public final class DiagramListFragment extends ItemListFragment {
     @Override
     public void onItemSelected(String key) {
         Intent intent = new Intent(host, Matrix.class);
-        intent.putExtra("item", Integer.parseInt(key));
+        intent.putExtra("item", "transistor".equals(key) ? 800 : Integer.parseInt(key));
         host.startActivity(intent);
     }
 }

@@ -224,11 +224,11 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 switch (x) {
                     case 0:
                         title = heatingActivity.getResources().getString(2131952260);
-                        fragment = new ItemListFragment(heatingActivity, heatingActivity.extraItems);
+                        fragment = new ItemListFragment(heatingActivity, heatingActivity.detailItems);
                         break;
                     case 1:
                         title = heatingActivity.getResources().getString(2131952262);
-                        fragment = new ItemListFragment(heatingActivity, heatingActivity.detailItems);
+                        fragment = new ItemListFragment(heatingActivity, heatingActivity.extraItems);
                         break;
                     default:
                         return;
