@@ -34,6 +34,8 @@ public class AppStart {
         if (Boolean.getBoolean("accepted")) {
             app.getSharedPreferences("PREFERENCE_NOTICE", 0).edit().putBoolean("item1", true).commit();
         }
+        // No store app runs here, so the update service's bind finds nothing.
+        shadowOf(app).declareActionUnbindable("com.farsitel.bazaar.service.UpdateCheckService.BIND");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity shown = null;
         while (launch != null && launch.getComponent() != null) {
