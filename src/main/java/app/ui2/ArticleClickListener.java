@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.fragment.app.BackStackRecord;
+
 import app.purchase.PaymentDialogFragment;
 import ir.pelsara.morad_barghi.activity_after_navigation.vp.Vp2;
 import ir.pelsara.morad_barghi.java.Article;
@@ -41,10 +43,10 @@ public final class ArticleClickListener implements View.OnClickListener {
                 article.dialogButton.setOnClickListener(new ArticleClickListener(article, 1));
             }
         } else {
-            Intent intent = new Intent(article, PaymentDialogFragment.class);
-            intent.putExtra("situation", article.selectedKey);
-            article.startActivity(intent);
-            // The dialog is dismissed after the purchase screen is started.
+            BackStackRecord transaction = new BackStackRecord(article.q.x());
+            transaction.h(2131361955, new PaymentDialogFragment(article, article.selectedKey, article.currentKey, null));
+            transaction.d(false);
+            // The dialog is dismissed after the purchase fragment is shown.
             article.dialog.dismiss();
         }
     }

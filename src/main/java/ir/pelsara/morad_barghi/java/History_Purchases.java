@@ -45,14 +45,15 @@ public class History_Purchases extends AppCompatActivity {
                 this.titleView.setText(getString(2131952043));
                 break;
             case 1:
-                // Lists every stored entry whose key contains "TOKEN".
+                // Lists every stored entry whose key contains "BAZAR", the purchase tokens that
+                // the purchase stores under "<key>BAZAR".
                 Map<String, ?> keys = getSharedPreferences(getString(2131952113), DEFAULT_VALUE).getAll();
                 this.output = "";
                 for (Map.Entry<String, ?> entry : keys.entrySet()) {
                     // Case-sensitive substring match; each hit appends "key : value\n", e.g. key
-                    // "A_TOKEN" with value true adds "A_TOKEN : true\n". Order follows the
+                    // "RCCBBAZAR" with value "t1" adds "RCCBBAZAR : t1\n". Order follows the
                     // returned map's iteration; with no match the title is left as is.
-                    if (entry.getKey().contains("TOKEN")) {
+                    if (entry.getKey().contains("BAZAR")) {
                         this.output += entry.getKey() + " : " + entry.getValue() + "\n";
                         this.titleView.setText("" + this.output);
                     }
