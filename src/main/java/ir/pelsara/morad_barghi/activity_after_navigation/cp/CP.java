@@ -22,7 +22,7 @@ import app.issues.list.TopicCardAdapter;
 import app.ui2.CardItem;
 
 /**
- * * Shows mainItems as a card grid; a selected card key swaps in an ItemListFragment for the matching
+ * Shows mainItems as a card grid; a selected card key swaps in an ItemListFragment for the matching
  * sub-list.
  */
 public class CP extends AppCompatActivity implements ItemSelectListener
