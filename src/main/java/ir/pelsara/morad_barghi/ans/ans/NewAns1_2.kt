@@ -82,7 +82,7 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
         // Exact, case-sensitive match. This is the same key that maps to branch 18 in
         // populateLinks.
         if (situation == "Resistance") {
-            startActivity(Intent(this, ResistanceActivity_independent::class.java))
+            startActivity(Intent(this, ResistanceActivity_independent::class.java).putExtra("situation", situation).putExtra("price_into_dialog", price))
             handler.postDelayed({ finish() }, 2000) // close activity after 2 seconds
         } else populateLinks()
     }
@@ -933,7 +933,7 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
             // Reached for branch 18 only when all five stored entries pass. Unlike onPurchase,
             // this finishes immediately.
             if (linkSituation == "resistance") {
-                val intent = Intent(this, ResistanceActivity_independent::class.java) // ResistanceActivity: The name of our other activity
+                val intent = Intent(this, ResistanceActivity_independent::class.java).putExtra("situation", situation).putExtra("price_into_dialog", price) // ResistanceActivity: The name of our other activity
                 startActivity(intent)
                 finish()
             } else {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.tools.ToolsFragment;
 
 import ir.pelsara.morad_barghi.R;
+import ir.pelsara.morad_barghi.ans.ans.NewAns1_2;
 import ir.pelsara.morad_barghi.activity_after_navigation.el.EL;
 import ir.pelsara.morad_barghi.java.Navigation_activity;
 
@@ -117,5 +118,16 @@ public class ResistorTest {
         r.onPurchase(null);
         assertTrue(r.resultText.isShown());
         assertResult(r.resultText, "10000.0", "10.0", "0.01", "1.0E-5", "%5");
+    }
+
+    @Test
+    public void boughtResistanceAnswerOpensTheCalculatorWithItsKey() {
+        Intent answer = new Intent(app, NewAns1_2.class).putExtra("situation", "Resistance").putExtra("price", app.getString(2131952095));
+        NewAns1_2 screen = Robolectric.buildActivity(NewAns1_2.class, answer).setup().get();
+        screen.onPurchase(new app.lessons.TopicContent(app, "Resistance"));
+        Intent calculator = shadowOf(app).getNextStartedActivity();
+        assertEquals(ResistanceActivity_independent.class.getName(), calculator.getComponent().getClassName());
+        assertEquals("Resistance", calculator.getStringExtra("situation"));
+        assertEquals(app.getString(2131952095), calculator.getStringExtra("price_into_dialog"));
     }
 }
