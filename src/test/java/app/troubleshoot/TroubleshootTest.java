@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static ir.pelsara.morad_barghi.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,13 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class TroubleshootTest {
     final Application app = RuntimeEnvironment.getApplication();
 
-    static void tap(RecyclerView cards, int position) {
-        View card = cards.getChildAt(position);
-        float x = card.getLeft() + card.getWidth() / 2f, y = card.getTop() + card.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        cards.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        cards.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
 
     /** The link rows of the fragment shown in DP's container. */
     ViewGroup rows(DP dp) {

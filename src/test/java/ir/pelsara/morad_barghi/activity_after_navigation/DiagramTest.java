@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static ir.pelsara.morad_barghi.activity_after_navigation.TopicScreensTest.list;
-import static ir.pelsara.morad_barghi.activity_after_navigation.TopicScreensTest.tap;
+import static ir.pelsara.morad_barghi.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

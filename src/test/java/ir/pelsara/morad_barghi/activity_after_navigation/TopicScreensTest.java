@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import static ir.pelsara.morad_barghi.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -52,15 +53,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class TopicScreensTest {
     final Application app = RuntimeEnvironment.getApplication();
 
-    /** A real tap (DOWN, UP) at the centre of the card at position on the screen's card row. */
-    static void tap(RecyclerView cards, int position) {
-        View card = cards.getChildAt(position);
-        float x = card.getLeft() + card.getWidth() / 2f;
-        float y = card.getTop() + card.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        cards.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        cards.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
 
     static List<Fragment> shown(AppCompatActivity activity) {
         return activity.x().c.m();

@@ -31,6 +31,7 @@ import ir.pelsara.morad_barghi.R;
 import ir.pelsara.morad_barghi.kotli.First;
 import ir.pelsara.morad_barghi.update.UpdateCheckActivity;
 
+import static ir.pelsara.morad_barghi.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -51,15 +52,6 @@ public class HomeTest {
         home = Robolectric.buildActivity(Navigation_activity.class).setup().get();
     }
 
-    /** A tap as the finger gives it: down, then up on the same card. */
-    static void tap(RecyclerView grid, int index) {
-        View card = grid.getChildAt(index);
-        float x = card.getLeft() + card.getWidth() / 2f;
-        float y = card.getTop() + card.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
 
     Intent next() {
         return shadowOf(app).getNextStartedActivity();
