@@ -1,8 +1,3 @@
-// Stand-in for the contact dialog class that the minifier placed in androidx.emoji2.text (r_2). b() builds
-// the dialog e (the caller shows it): a heading and two buttons, app.ui.listeners.ActionClickListener 0
-// (copy the report and open the topics link) and 1 (open the other link). a() copies this item's text to
-// the clipboard: the link when it is called for a link that could not be opened, else the report.
-// Fields as the callers read them: b the host activity, c the item key, e the dialog.
 package androidx.emoji2.text;
 
 import android.app.Activity;
@@ -18,6 +13,12 @@ import android.widget.Toast;
 import app.ui.listeners.ActionClickListener;
 import ir.pelsara.morad_barghi.R;
 
+/**
+ * The contact dialog of the answer screens. b() builds the dialog e (the caller shows it): a heading
+ * and two buttons, ActionClickListener 0 (copy the report and open the topics link) and 1 (open the
+ * other link). a() copies this item's text to the clipboard: the link when it is called for a link
+ * that could not be opened, else the report. b is the host activity, c the item key.
+ */
 public final class r_2 {
     public final Activity b;
     public final String c;
