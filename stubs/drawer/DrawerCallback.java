@@ -1,4 +1,4 @@
-// The app's drawer listener type; it is NavigationView's item-selected listener.
+// Stand-in for Material's NavigationView's item-selected listener, under the name the code uses.
 package drawer;
 
 import com.google.android.material.navigation.NavigationView;

@@ -59,13 +59,4 @@ public class FragmentManager {
     public BackStackRecord beginTransaction() {
         return new BackStackRecord(this);
     }
-
-    public Fragment findFragmentByTag(String tag) {
-        for (Fragment fragment : c.added) {
-            if (tag != null && tag.equals(fragment.tag)) {
-                return fragment;
-            }
-        }
-        return null;
-    }
 }

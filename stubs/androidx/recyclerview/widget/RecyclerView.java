@@ -55,10 +55,6 @@ public class RecyclerView extends ViewGroup {
         fill();
     }
 
-    public RecyclerAdapter getAdapter() {
-        return adapter;
-    }
-
     /** Creates and binds a holder for every item. */
     public void fill() {
         removeAllViews();

@@ -3,13 +3,9 @@ package app.troubleshoot;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pelsara.morad_barghi.R;
 import ir.pelsara.morad_barghi.activity_after_navigation.dp.DP;
@@ -28,7 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TroubleshootTest {
     final Application app = RuntimeEnvironment.getApplication();
-
 
     /** The link rows of the fragment shown in DP's container. */
     ViewGroup rows(DP dp) {

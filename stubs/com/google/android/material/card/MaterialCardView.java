@@ -13,7 +13,6 @@ public class MaterialCardView extends FrameLayout {
     public final CardInsetHelper h = new CardInsetHelper(this);
     final GradientDrawable shape = new GradientDrawable();
     boolean checked;
-    int strokeWidth;
     int strokeColor = 0xFF9E9E9E;
 
     public MaterialCardView(Context context) {
@@ -41,16 +40,6 @@ public class MaterialCardView extends FrameLayout {
     }
 
     public void setStrokeWidth(int width) {
-        strokeWidth = width;
         shape.setStroke(width, strokeColor);
-    }
-
-    public int getStrokeWidth() {
-        return strokeWidth;
-    }
-
-    public void setStrokeColor(int color) {
-        strokeColor = color;
-        shape.setStroke(strokeWidth, color);
     }
 }

@@ -12,7 +12,7 @@ import ir.pelsara.morad_barghi.R;
 import update.check.ActionClickListener;
 
 /**
- * The update and support screen from the drawer: the installed version with the store link, the
+ * The update and support screen from the drawer: the store link, the
  * Telegram link, and a button that shows the device report and copies it to the clipboard.
  */
 public final class UpdateCheckActivity extends AppCompatActivity {
@@ -42,8 +42,6 @@ public final class UpdateCheckActivity extends AppCompatActivity {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        TextView versionView = findViewById(R.id.update_check_version);
-        versionView.setText(getString(R.string.update_check_version, versionCode));
 
         findViewById(R.id.update_check_store).setOnClickListener(new ActionClickListener(this, 0));
         findViewById(R.id.update_check_telegram).setOnClickListener(new ActionClickListener(this, 1));

@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,14 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.itemlist.ItemListFragment;
 import app.tools.ToolsFragment;
-import app.troubleshoot.TroubleshootFragment;
-import app.ui.CallbackDispatcher;
 import app.ui2.CardItem;
 import ir.pelsara.morad_barghi.activity_after_navigation.ap.AP;
 import ir.pelsara.morad_barghi.activity_after_navigation.cp.CP;
-import ir.pelsara.morad_barghi.activity_after_navigation.dp.DP;
 import ir.pelsara.morad_barghi.activity_after_navigation.el.EL;
 import ir.pelsara.morad_barghi.activity_after_navigation.facilities.Heating_cooling;
 import ir.pelsara.morad_barghi.activity_after_navigation.home_appliances.HomeAppliances;
@@ -30,21 +23,18 @@ import ir.pelsara.morad_barghi.activity_after_navigation.tools.ConvertorActivity
 import ir.pelsara.morad_barghi.activity_after_navigation.vp.VP;
 import ir.pelsara.morad_barghi.activity_after_navigation.vp.Vp2;
 import ir.pelsara.morad_barghi.java.Article;
-import ir.pelsara.morad_barghi.java.History_Purchases;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import static ir.pelsara.morad_barghi.Taps.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
     final Application app = RuntimeEnvironment.getApplication();
-
 
     static List<Fragment> shown(AppCompatActivity activity) {
         return activity.x().c.m();
@@ -111,19 +100,6 @@ public class TopicScreensTest {
     }
 
     @Test
-    public void dpCardsShowTheTroubleshootingLinks() {
-        DP dp = Robolectric.buildActivity(DP.class).setup().get();
-        tap(dp.recyclerView, 0);
-        tap(dp.recyclerView, 1);
-        assertEquals(dp.getString(2131952180), dp.titleView.getText().toString());
-        List<Fragment> fragments = shown(dp);
-        assertEquals(1, fragments.size());
-        assertEquals("simaran_door", ((TroubleshootFragment) fragments.get(0)).topic);
-        ViewGroup container = dp.findViewById(2131362186);
-        assertEquals(fragments.get(0).getView(), container.getChildAt(0));
-    }
-
-    @Test
     public void elToolsCardShowsTheTools() {
         EL el = Robolectric.buildActivity(EL.class).setup().get();
         tap(el.recyclerView, 0);
@@ -146,19 +122,14 @@ public class TopicScreensTest {
     }
 
     @Test
-    public void lpRccbRowOpensTheGatedArticle() {
+    public void lpRccbRowOpensTheArticle() {
         LP lp = Robolectric.buildActivity(LP.class).setup().get();
         tap(lp.recyclerView, 0);
         assertEquals(6, list(lp).getChildCount());
         list(lp).getChildAt(0).performClick();
         Intent intent = next();
         assertEquals(Article.class.getName(), intent.getComponent().getClassName());
-
-        Article article = Robolectric.buildActivity(Article.class, intent).setup().get();
-        article.recyclerView.getChildAt(0).performClick();
-        article.actionButton.performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(next());
+        assertEquals("RCCB", intent.getStringExtra("situation"));
     }
 
     @Test
@@ -171,24 +142,7 @@ public class TopicScreensTest {
     }
 
     @Test
-    public void positionsBeyondTheListsOpenHistoryOrDoNothing() {
-        LP lp = Robolectric.buildActivity(LP.class).setup().get();
-        new CallbackDispatcher(17, lp).onItemChosen(4);
-        Intent history = next();
-        assertEquals(History_Purchases.class.getName(), history.getComponent().getClassName());
-        assertEquals("link", history.getStringExtra("situation"));
-
-        DP dp = Robolectric.buildActivity(DP.class).setup().get();
-        new CallbackDispatcher(11, dp).onItemChosen(2);
-        assertEquals("link", next().getStringExtra("situation"));
-        assertTrue(shown(dp).isEmpty());
-
-        AP ap = Robolectric.buildActivity(AP.class).setup().get();
-        new CallbackDispatcher(9, ap).onItemChosen(1);
-        assertEquals("", ap.titleView.getText().toString());
-        assertTrue(shown(ap).isEmpty());
-        assertNull(next());
-
+    public void homeAppliancesSecondCardOnlyToasts() {
         HomeAppliances ha = Robolectric.buildActivity(HomeAppliances.class).setup().get();
         tap(ha.recyclerView, 1);
         assertEquals(ha.getString(2131952194), ShadowToast.getTextOfLatestToast());

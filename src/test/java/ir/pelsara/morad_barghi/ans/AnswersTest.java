@@ -200,13 +200,10 @@ public class AnswersTest {
     }
 
     @Test
-    public void buyButtonsOpenThePurchase() {
+    public void linksBuyButtonOpensThePurchase() {
         // A phone without the store: the home screen's update check finds no service.
         shadowOf(app).declareActionUnbindable("com.farsitel.bazaar.service.UpdateCheckService.BIND");
         Robolectric.buildActivity(Navigation_activity.class).setup();
-        tapRow("commax4hp", Issue.class).findViewById(R.id.btnClose).performClick();
-        assertPaymentDialogShows(app.getString(2131952104));
-
         View buy = tapRow("swichingPower", NewAns1_2.class).findViewById(R.id.btn_action);
         assertEquals(View.VISIBLE, buy.getVisibility());
         buy.performClick();

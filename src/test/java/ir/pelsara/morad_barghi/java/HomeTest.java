@@ -2,16 +2,12 @@ package ir.pelsara.morad_barghi.java;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MenuItem;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.PopupMenu;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +47,6 @@ public class HomeTest {
         shadowOf(app).declareActionUnbindable("com.farsitel.bazaar.service.UpdateCheckService.BIND");
         home = Robolectric.buildActivity(Navigation_activity.class).setup().get();
     }
-
 
     Intent next() {
         return shadowOf(app).getNextStartedActivity();

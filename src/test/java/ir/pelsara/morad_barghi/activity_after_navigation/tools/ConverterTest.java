@@ -4,13 +4,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import ir.pelsara.morad_barghi.R;
 import ir.pelsara.morad_barghi.activity_after_navigation.vp.VP;
@@ -26,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import static ir.pelsara.morad_barghi.Taps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,15 +38,10 @@ public class ConverterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** VP's sixth card tapped (DOWN, UP), and the screen its intent starts. */
+    /** VP's sixth card tapped, and the screen its intent starts. */
     ConvertorActivity_independent openFromVp() {
         VP vp = Robolectric.buildActivity(VP.class).setup().get();
-        RecyclerView cards = vp.recyclerView;
-        View card = cards.getChildAt(5);
-        float x = card.getLeft() + card.getWidth() / 2f, y = card.getTop() + card.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        cards.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        cards.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tap(vp.recyclerView, 5);
         Intent intent = shadowOf(app).getNextStartedActivity();
         return Robolectric.buildActivity(ConvertorActivity_independent.class, intent).setup().get();
     }

@@ -4,13 +4,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.tools.ToolsFragment;
 
@@ -35,7 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ResistorTest {
     final Application app = RuntimeEnvironment.getApplication();
-
 
     /** EL's second card, then the first row of the tools list it shows. */
     Intent toolsRowIntent() {
