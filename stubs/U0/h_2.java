@@ -16,14 +16,4 @@ public final class h_2 implements a_2 {
         callback.c.e(new b1.a_2(0));
         return false;
     }
-
-    @Override
-    public void a(c1.a_2 request, Y0.e_2 callback) {
-        callback.e.e(new b1.a_2(0));
-    }
-
-    @Override
-    public void b(T0.j_2 type, Y0.f_2 callback) {
-        callback.b.e(new b1.a_2(0));
-    }
 }
