@@ -299,7 +299,7 @@ public final class TopicContent {
                             "https://www.instagram.com/reel/C0cNHjrNwPb/?igshid=MzRlODBiNWFlZA==");
                     n_2.k(mcp_it, "https://www.instagram.com/reel/C2If3MBNZp6/?igsh=MTYwMTR3eXBxOTZ3YQ==",
                             "https://www.instagram.com/reel/C1T2NpDtLT3/?igsh=NmNwbHFvMmtjM3B0",
-                            "https:/https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==",
+                            "https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==",
                             "https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
                     n_2.k(mcp_it, "https://www.instagram.com/reel/C0g7f6yuo71/?igshid=MzRlODBiNWFlZA==",
                             "https://www.instagram.com/reel/C0fALfUNRt-/?igshid=MzRlODBiNWFlZA==",
@@ -775,7 +775,7 @@ public final class TopicContent {
                             "https://www.instagram.com/reel/C0cNHjrNwPb/?igshid=MzRlODBiNWFlZA==");
                     n_2.k(mcp_it, "https://www.instagram.com/reel/C2If3MBNZp6/?igsh=MTYwMTR3eXBxOTZ3YQ==",
                             "https://www.instagram.com/reel/C1T2NpDtLT3/?igsh=NmNwbHFvMmtjM3B0",
-                            "https:/https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==",
+                            "https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==",
                             "https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
                     n_2.k(mcp_it, "https://www.instagram.com/reel/C0g7f6yuo71/?igshid=MzRlODBiNWFlZA==",
                             "https://www.instagram.com/reel/C0fALfUNRt-/?igshid=MzRlODBiNWFlZA==",
@@ -1287,7 +1287,7 @@ public final class TopicContent {
                 ArrayList entries2 = new ArrayList<>();
                 this.items = entries2;
                 entries2.add(new ListItem(getResourceString(2131951925), getResourceString(2131952095), 2131231000,
-                        getResourceString(2131951929), Boolean.TRUE));
+                        getResourceString(2131952110), Boolean.TRUE));
                 this.sections.add(new ItemSection(2131231001, getResourceString(2131951929), entries2));
                 break;
             }

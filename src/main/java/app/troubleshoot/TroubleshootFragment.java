@@ -72,7 +72,7 @@ public  final   class  TroubleshootFragment extends Fragment {
         titleView = rootView.findViewById(R.id.titleView);
         subtitleView = rootView.findViewById(R.id.subtitleView);
         ImageView imageView = rootView.findViewById(R.id.imageView);
-        // The image view is hidden before any drawable is chosen.
+        // The image view is hidden until a topic picks a drawable.
         imageView.setVisibility(View.GONE);
         // Rows are appended here in the order wordArray is filled.
         LinearLayout parent = rootView.findViewById(R.id.linearLayout);
@@ -200,7 +200,7 @@ public  final   class  TroubleshootFragment extends Fragment {
 
                 array.add("https://www.instagram.com/reel/C2If3MBNZp6/?igsh=MTYwMTR3eXBxOTZ3YQ==");
                 array.add("https://www.instagram.com/reel/C1T2NpDtLT3/?igsh=NmNwbHFvMmtjM3B0");
-                array.add("https:/https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
+                array.add("https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
                 array.add("https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
 
                 array.add("https://www.instagram.com/reel/C0g7f6yuo71/?igshid=MzRlODBiNWFlZA==");
@@ -632,8 +632,12 @@ public  final   class  TroubleshootFragment extends Fragment {
                 index=DEFAULT_INDEX;
         }
         // DEFAULT_INDEX is 0, which is not a real resource id, so topics without a picture leave
-        // the image view with no drawable. Only Resistance, rccb and convertor pass a drawable id.
+        // the image view with no drawable and hidden. Only Resistance, rccb and convertor pass a
+        // drawable id.
         imageView.setImageResource(index);
+        if (index != DEFAULT_INDEX) {
+            imageView.setVisibility(View.VISIBLE);
+        }
         // TextView shows null as empty text, so topics without a title get a blank title line.
         titleView.setText(title);
         // The subtitle is the same resource for every topic.

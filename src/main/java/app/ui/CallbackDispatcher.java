@@ -565,10 +565,11 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
     }
 
     /**
-     * This constructor sets kind 8 and leaves target null.
+     * This constructor sets kind 8 with the behavior as target.
      */
     public CallbackDispatcher(SwipeDismissBehavior behavior) {
         kind = 8;
+        target = behavior;
         // Clamping to [0, 1] keeps 0.1 and 0.6 as they are; d is set to 0 for the swipe-direction
         // check in g(View).
         behavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);

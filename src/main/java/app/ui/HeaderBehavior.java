@@ -26,7 +26,7 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
     public boolean isDragging;
     public int activePointerId;
     public int lastMotionY;
-    public int touchSlop;
+    public int touchSlop = -1;
     public VelocityTracker velocityTracker;
 
     public HeaderBehavior() {}

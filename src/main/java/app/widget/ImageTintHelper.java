@@ -256,7 +256,7 @@ public final class ImageTintHelper {
                 urls.add("https://www.instagram.com/reel/C0cNHjrNwPb/?igshid=MzRlODBiNWFlZA==");
                 urls.add("https://www.instagram.com/reel/C2If3MBNZp6/?igsh=MTYwMTR3eXBxOTZ3YQ==");
                 urls.add("https://www.instagram.com/reel/C1T2NpDtLT3/?igsh=NmNwbHFvMmtjM3B0");
-                urls.add("https:/https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
+                urls.add("https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
                 urls.add("https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
                 urls.add("https://www.instagram.com/reel/C0g7f6yuo71/?igshid=MzRlODBiNWFlZA==");
                 urls.add("https://www.instagram.com/reel/C0fALfUNRt-/?igshid=MzRlODBiNWFlZA==");

@@ -49,7 +49,7 @@ public final class MaterialButtonHelper {
     public int insetTop;
     public Drawable rippleDrawable;
     public ColorStateList rippleColor;
-    public int strokeWidthUnused;
+    public int strokeWidth;
     public ShapeModel shapeAppearance;
     public boolean useThemeStroke = false;
     public boolean suppressUpdate = false;
@@ -156,7 +156,7 @@ public final class MaterialButtonHelper {
         if (mode != null) {
             DrawableTint.setTintMode(drawable, mode);
         }
-        float f = this.cornerRadius;
+        float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
         ShapeDrawableState state = drawable.drawableState;
         state.strokeWidth = f;
@@ -171,7 +171,7 @@ public final class MaterialButtonHelper {
         // useThemeStroke is set and color 0 otherwise.
         ShapedDrawable drawable2 = new ShapedDrawable(this.shapeAppearance);
         drawable2.setTint(0);
-        float f2 = this.cornerRadius;
+        float f2 = this.strokeWidth;
         int color = this.useThemeStroke ? ThemeUtils.getColor(materialButton, R.attr.colorSurface) : 0;
         ShapeDrawableState state2 = drawable2.drawableState;
         state2.strokeWidth = f2;
@@ -226,7 +226,7 @@ public final class MaterialButtonHelper {
         ShapedDrawable materialShape = getMaterialShape(false);
         ShapedDrawable materialShape2 = getMaterialShape(true);
         if (materialShape != null) {
-            float f = this.cornerRadius;
+            float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
             ShapeDrawableState state = materialShape.drawableState;
             state.strokeWidth = f;
@@ -236,7 +236,7 @@ public final class MaterialButtonHelper {
                 materialShape.onStateChange(materialShape.getState());
             }
             if (materialShape2 != null) {
-                float f2 = this.cornerRadius;
+                float f2 = this.strokeWidth;
                 int color = this.useThemeStroke ? ThemeUtils.getColor(this.button, R.attr.colorSurface) : 0;
                 ShapeDrawableState state2 = materialShape2.drawableState;
                 state2.strokeWidth = f2;

@@ -42,11 +42,10 @@ public final class UpdateServiceConnection implements ServiceConnection {
         UpdateState state = owner;
         state.service = proxy;
 
-        // The cast and the call share this try. Any exception is printed, and checkResult keeps
-        // its previous value.
+        // Any exception from the call is printed, and checkResult keeps its previous value.
         try {
             state.context.getPackageName();
-            state.checkResult = ((UpdateCheckServiceProxy)state.service).checkUpdate(state.context.getPackageName());
+            state.checkResult = state.service.checkUpdate(state.context.getPackageName());
             // Any result other than -1 sets connected to false. A result of -1 leaves connected as
             // it was.
             if (state.checkResult != -1L) {

@@ -6,9 +6,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
+
+import bazaar.UpdateCheckService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,36 +35,56 @@ public class UpdateCheckTest {
     final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void homeWithoutStoreShowsUpdateItemAndHidesMenuButton() {
+    public void homeWithoutStoreHidesUpdateItemAndShowsMenuButton() {
         shadowOf(app).declareActionUnbindable("com.farsitel.bazaar.service.UpdateCheckService.BIND");
         Navigation_activity home = Robolectric.buildActivity(Navigation_activity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(home.updateMenuItem.isVisible());
-        assertEquals(View.INVISIBLE, home.menuButton.getVisibility());
-        home.toolbar.getMenu().performIdentifierAction(R.id.menu_update, 0);
-        assertEquals(app.getString(R.string.toast_update), ShadowToast.getTextOfLatestToast());
+        assertFalse(home.updateCheck.connected);
+        assertFalse(home.updateMenuItem.isVisible());
+        assertEquals(View.VISIBLE, home.menuButton.getVisibility());
+    }
+
+    /** Home started with the given binder as the store's update-check service. */
+    private Navigation_activity homeWithStore(IBinder service) {
+        Intent bind = new Intent("com.farsitel.bazaar.service.UpdateCheckService.BIND").setPackage("com.farsitel.bazaar");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName("com.farsitel.bazaar", "UpdateCheckService"), service);
+        Navigation_activity home = Robolectric.buildActivity(Navigation_activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
     @Test
     public void homeWithStoreTakesItsAnswerThroughTheBinder() {
-        Intent bind = new Intent("com.farsitel.bazaar.service.UpdateCheckService.BIND").setPackage("com.farsitel.bazaar");
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
-                new ComponentName("com.farsitel.bazaar", "UpdateCheckService"), store(42L));
-        Navigation_activity home = Robolectric.buildActivity(Navigation_activity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        Navigation_activity home = homeWithStore(store(42L));
         assertEquals(42L, home.updateCheck.checkResult);
         assertFalse(home.updateMenuItem.isVisible());
         assertEquals(View.VISIBLE, home.menuButton.getVisibility());
 
-        // -1 (the store knows nothing of the app) leaves connected as it was.
-        UpdateState state = new UpdateState();
-        state.context = app;
-        state.connected = Boolean.TRUE;
-        new UpdateServiceConnection(state).onServiceConnected(null, store(-1L));
-        assertEquals(-1L, state.checkResult);
-        assertTrue(state.connected);
+        // -1 (the store knows nothing of the app) leaves connected as it was: the update item
+        // stays, the menu button is hidden and the update item toasts.
+        home = homeWithStore(store(-1L));
+        assertEquals(-1L, home.updateCheck.checkResult);
+        assertTrue(home.updateMenuItem.isVisible());
+        assertEquals(View.INVISIBLE, home.menuButton.getVisibility());
+        home.toolbar.getMenu().performIdentifierAction(R.id.menu_update, 0);
+        assertEquals(app.getString(R.string.toast_update), ShadowToast.getTextOfLatestToast());
+
+        // A service in this process hands over its local interface, which is called directly.
+        Binder local = new Binder();
+        local.attachInterface(new UpdateCheckService() {
+            @Override
+            public long checkUpdate(String packageName) {
+                return packageName.equals(app.getPackageName()) ? 7L : -1L;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return local;
+            }
+        }, "com.farsitel.bazaar.IUpdateCheckService");
+        assertEquals(7L, homeWithStore(local).updateCheck.checkResult);
     }
 
     /** A store service answering every update check of this app's package with versionCode. */

@@ -25,7 +25,7 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
             case 0: {
                 ConvertorActivity convertorActivity = this.activity;
                 String str = (String) adapterView.getItemAtPosition(i);
-                if (str != "") {
+                if (!str.equals("")) {
                     // 4 is View.INVISIBLE. The collapse check at the end looks for exactly this
                     // value on both switches.
                     convertorActivity.left.setVisibility(4);
@@ -167,7 +167,7 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                 // sw with righth.
                 ConvertorActivity activity = this.activity;
                 String str = (String) adapterView.getItemAtPosition(i);
-                if (str != "") {
+                if (!str.equals("")) {
                     activity.sw.setVisibility(4);
                     activity.righth.setVisibility(4);
                 }

@@ -27,7 +27,7 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
             case 0:
                 ConvertorActivity_independent convertorActivity_independent = this.activity;
                 String str = (String) adapterView.getItemAtPosition(i);
-                if (str != "") {
+                if (!str.equals("")) {
                     // 4 is View.INVISIBLE. Each mode hides only its own switch and detail text,
                     // and the collapse check below needs both switches at exactly this value.
                     convertorActivity_independent.sw_1.setVisibility(4);
@@ -166,7 +166,7 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                 // sw_2 with detailText_CC_A.
                 ConvertorActivity_independent convertorActivity_independent_2 = this.activity;
                 String str2 = (String) adapterView.getItemAtPosition(i);
-                if (str2 != "") {
+                if (!str2.equals("")) {
                     convertorActivity_independent_2.sw_2.setVisibility(4);
                     convertorActivity_independent_2.detailText_CC_A.setVisibility(4);
                 }

@@ -53,6 +53,15 @@ public final class SituationAdapter extends RecyclerAdapter {
         return this.items.size();
     }
 
+    /**
+     * The END card is altered in d, so it has its own view type and its holder is never rebound
+     * to an ordinary section.
+     */
+    @Override
+    public final int getItemViewType(int i) {
+        return "END".equals(((ItemSection) this.items.get(i)).type) ? 1 : 0;
+    }
+
     @Override
     public final void d(RecyclerHolder holder, int i) {
         GroupViewHolder groupViewHolder = (GroupViewHolder) holder;
@@ -64,13 +73,14 @@ public final class SituationAdapter extends RecyclerAdapter {
         int count = section.count;
         if (count != 0) {
             imageView.setImageResource(count);
+            imageView.setVisibility(0);
         } else {
             // 8 is View.GONE, so the icon takes no space.
             imageView.setVisibility(8);
         }
         // For the END section the card loses its child views and stroke, gets a top inset of 300
         // and gets its own click handler.
-        if (section.type == "END") {
+        if ("END".equals(section.type)) {
             MaterialCardView materialCardView = groupViewHolder.cardView;
             materialCardView.removeAllViews();
             materialCardView.setStrokeWidth(0);

@@ -1,5 +1,8 @@
 package app.widget.base;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import L.Styleable;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,10 +11,10 @@ public abstract class BaseConstraintView extends ConstraintLayout  implements St
     public static final int defaultValue = 0;
 
     /**
-     * Passes a null context and null attributes to the ConstraintLayout constructor.
+     * Passes the context and attributes on to the ConstraintLayout constructor.
      */
-    protected BaseConstraintView() {
-        super(null, null);
+    protected BaseConstraintView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 

@@ -116,8 +116,8 @@ public class Navigation_activity extends AppCompatActivity {
 
         UpdateState updateCheck  = new UpdateState();
 
-        // connected is TRUE from here on whatever bindService returns; the bound result is only
-        // logged. onCreateOptionsMenu reads it.
+        // connected starts TRUE and turns FALSE when bindService finds no service.
+        // onCreateOptionsMenu reads it.
         updateCheck.connected = Boolean.TRUE;
         updateCheck.context = this;
         Log.i("UpdateCheck", "initService()");
@@ -130,6 +130,9 @@ public class Navigation_activity extends AppCompatActivity {
         // onCreateOptionsMenu unbinds it.
         boolean bound = bindService(intent, updateCheck.connection , Context.BIND_AUTO_CREATE);
         Log.d("UpdateCheck", "initService() bound value: " + bound);
+        if (!bound) {
+            updateCheck.connected = Boolean.FALSE;
+        }
         this.updateCheck = updateCheck;
 
 
@@ -234,7 +237,7 @@ public class Navigation_activity extends AppCompatActivity {
         this.recyclerView1.j(new RowTouchListener(this, this.recyclerView1, new DrawerNavigationListener(this, 0)));
         this.recyclerView2.j(new RowTouchListener(this, this.recyclerView2, new DrawerNavigationListener(this, 1)));
         this.recyclerView3.j(new RowTouchListener(this, this.recyclerView3, new DrawerNavigationListener(this, 2)));
-        this.recyclerView4.j(new RowTouchListener(this, this.recyclerView3, new DrawerNavigationListener(this, 3)));
+        this.recyclerView4.j(new RowTouchListener(this, this.recyclerView4, new DrawerNavigationListener(this, 3)));
         this.recyclerView5.j(new RowTouchListener(this, this.recyclerView5, new DrawerNavigationListener(this, 4)));
         this.recyclerView6.j(new RowTouchListener(this, this.recyclerView6, new DrawerNavigationListener(this, 5)));
 

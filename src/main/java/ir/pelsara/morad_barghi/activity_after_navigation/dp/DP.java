@@ -65,8 +65,8 @@ public class DP extends AppCompatActivity {
         breadcrumbText.setText(R.string.area_accessories_people_with_special_needs_title);
         items = new ArrayList();
         adapter = new TopicCardAdapter(DP.this, R.layout.item_topics_cards, items);
-        items.add(new CardItem(getResources().getString(R.string.big_print_issue_title), R.drawable.nav_head_accessories));
-        items.add(new CardItem(getResources().getString(R.string.accessories_for_special_needs_issues_title), R.drawable.big_print));
+        items.add(new CardItem(getResources().getString(R.string.big_print_issue_title), R.drawable.big_print));
+        items.add(new CardItem(getResources().getString(R.string.accessories_for_special_needs_issues_title), R.drawable.nav_head_accessories));
         RecyclerView.LayoutManager manager = new GridLayoutManager(6);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);

@@ -312,7 +312,7 @@ public class LinkActivity extends AppCompatActivity {
 
                 sources.add("https://www.instagram.com/reel/C2If3MBNZp6/?igsh=MTYwMTR3eXBxOTZ3YQ==");
                 sources.add("https://www.instagram.com/reel/C1T2NpDtLT3/?igsh=NmNwbHFvMmtjM3B0");
-                sources.add("https:/https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
+                sources.add("https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
                 sources.add("https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==");
 
                 sources.add("https://www.instagram.com/reel/C0g7f6yuo71/?igshid=MzRlODBiNWFlZA==");

@@ -82,7 +82,7 @@ public class ConvertorActivity_independent extends AppCompatActivity implements 
      */
     public void convert() {
 
-        if (from.getSelectedItem() == "" || to.getSelectedItem() == "") {
+        if (from.getSelectedItem().equals("") || to.getSelectedItem().equals("")) {
 
             Toast.makeText(this, 2131952087, Toast.LENGTH_SHORT).show();
             hintText.startAnimation(shake);

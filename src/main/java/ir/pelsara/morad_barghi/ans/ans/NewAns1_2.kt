@@ -521,7 +521,7 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
 
                 secondLinks.add("https://www.instagram.com/reel/C1T2NpDtLT3/?igsh=NmNwbHFvMmtjM3B0")
 
-                secondLinks.add("https:/https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==")
+                secondLinks.add("https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==")
 
                 secondLinks.add("https://www.instagram.com/p/CviCh-6tRHR/?igshid=MzRlODBiNWFlZA==")
 
