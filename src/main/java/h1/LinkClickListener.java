@@ -44,7 +44,7 @@ public final class LinkClickListener implements View.OnClickListener {
                 CardItem item = (CardItem) second;
                 TopicCardHolder holder = (TopicCardHolder) third;
                 adapter.previousIndex = adapter.selectedIndex;
-                adapter.selectedIndex = holder.c();
+                adapter.selectedIndex = holder.getAdapterPosition();
                 adapter.notifyItemChanged(adapter.previousIndex);
                 adapter.notifyItemChanged(adapter.selectedIndex);
                 if (adapter.itemListener != null) {

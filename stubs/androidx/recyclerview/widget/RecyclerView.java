@@ -12,16 +12,12 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import h0.OnRowTouchListener;
-import h0.RecyclerAdapter;
-import h0.RecyclerHolder;
-
 public class RecyclerView extends ViewGroup {
-    public RecyclerAdapter adapter;
+    public Adapter adapter;
     public LayoutManager layout;
-    public final List<RecyclerHolder> holders = new ArrayList<>();
-    final List<OnRowTouchListener> touchListeners = new ArrayList<>();
-    OnRowTouchListener intercepting;
+    public final List<ViewHolder> holders = new ArrayList<>();
+    final List<OnItemTouchListener> touchListeners = new ArrayList<>();
+    OnItemTouchListener intercepting;
 
     public RecyclerView(Context context) {
         super(context);
@@ -44,12 +40,71 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Makes the views for the items: their count, a holder for a view type, and binding one. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+        final List<RecyclerView> owners = new ArrayList<>();
+
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        void attach(RecyclerView owner) {
+            owners.add(owner);
+        }
+
+        public final void notifyDataSetChanged() {
+            for (RecyclerView owner : owners) {
+                owner.fill();
+            }
+        }
+
+        public final void notifyItemChanged(int position) {
+            for (RecyclerView owner : owners) {
+                owner.rebind(position);
+            }
+        }
+    }
+
+    /** One item's view, with its owner RecyclerView and its adapter position. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+        public RecyclerView mOwnerRecyclerView;
+        int position = -1;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+    }
+
+    /** Sees the touches before the children: onInterceptTouchEvent, then onTouchEvent once it took them. */
+    public interface OnItemTouchListener {
+        boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
+
+        void onTouchEvent(RecyclerView recyclerView, MotionEvent event);
+    }
+
+    /** Told of scrolling; the stand-in does not scroll. */
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+    }
+
     public void setLayoutManager(LayoutManager layout) {
         this.layout = layout;
         requestLayout();
     }
 
-    public void setAdapter(RecyclerAdapter adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         adapter.attach(this);
         fill();
@@ -59,11 +114,11 @@ public class RecyclerView extends ViewGroup {
     public void fill() {
         removeAllViews();
         holders.clear();
-        for (int position = 0; position < adapter.a(); position++) {
-            RecyclerHolder holder = adapter.e(this, adapter.getItemViewType(position));
-            holder.r = this;
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            holder.mOwnerRecyclerView = this;
             holder.position = position;
-            adapter.d(holder, position);
+            adapter.onBindViewHolder(holder, position);
             holders.add(holder);
             addView(holder.itemView);
         }
@@ -71,21 +126,15 @@ public class RecyclerView extends ViewGroup {
 
     public void rebind(int position) {
         if (position >= 0 && position < holders.size()) {
-            adapter.d(holders.get(position), position);
+            adapter.onBindViewHolder(holders.get(position), position);
         }
     }
 
-    /** addOnItemTouchListener. */
-    public void j(OnRowTouchListener listener) {
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
-    public void addOnItemTouchListener(OnRowTouchListener listener) {
-        j(listener);
-    }
-
-    /** findChildViewUnder(x, y). */
-    public View E(float x, float y) {
+    public View findChildViewUnder(float x, float y) {
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             if (x >= child.getLeft() && x < child.getRight() && y >= child.getTop() && y < child.getBottom()) {
@@ -95,10 +144,9 @@ public class RecyclerView extends ViewGroup {
         return null;
     }
 
-    /** getChildViewHolderInt(child). */
-    public static RecyclerHolder N(View child) {
+    public static ViewHolder getChildViewHolderInt(View child) {
         if (child.getParent() instanceof RecyclerView) {
-            for (RecyclerHolder holder : ((RecyclerView) child.getParent()).holders) {
+            for (ViewHolder holder : ((RecyclerView) child.getParent()).holders) {
                 if (holder.itemView == child) {
                     return holder;
                 }
@@ -107,8 +155,7 @@ public class RecyclerView extends ViewGroup {
         return null;
     }
 
-    /** The holder's adapter position. */
-    public int K(RecyclerHolder holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         return holders.indexOf(holder);
     }
 
@@ -117,8 +164,8 @@ public class RecyclerView extends ViewGroup {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             intercepting = null;
         }
-        for (OnRowTouchListener listener : touchListeners) {
-            if (listener.a(this, event)) {
+        for (OnItemTouchListener listener : touchListeners) {
+            if (listener.onInterceptTouchEvent(this, event)) {
                 intercepting = listener;
                 return true;
             }
@@ -129,7 +176,7 @@ public class RecyclerView extends ViewGroup {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (intercepting != null) {
-            intercepting.b(event);
+            intercepting.onTouchEvent(this, event);
         }
         return true;
     }

@@ -38,7 +38,7 @@ public final class ToolsFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         recyclerView.setAdapter(new TopicCardAdapter(getActivity(), R.layout.item_topics_cards, items));
         // Any kind outside 9 to 18 is the tools branch.
-        recyclerView.j(new RowTouchListener(getActivity(), recyclerView, new CallbackDispatcher(0, this)));
+        recyclerView.addOnItemTouchListener(new RowTouchListener(getActivity(), recyclerView, new CallbackDispatcher(0, this)));
         return rootView;
     }
 }

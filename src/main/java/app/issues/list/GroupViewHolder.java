@@ -6,16 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-
-import h0.RecyclerHolder;
 
 /**
  * Holder for one section card. Its child rows go into childContainer, which the adapter empties
  * and refills on every bind.
  */
-public final class GroupViewHolder extends RecyclerHolder {
+public final class GroupViewHolder extends RecyclerView.ViewHolder {
     public final SituationAdapter adapter;
     public final MaterialCardView cardView;
     public final LinearLayout childContainer;

@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h0.RecyclerHolder;
-
 /**
  * Gesture callbacks for RowTouchListener; the detector's result for a tap-up decides whether a row
  * is selected.
@@ -26,16 +24,16 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
     public void onLongPress(MotionEvent motionEvent) {
         float x = motionEvent.getX();
         float y = motionEvent.getY();
-        View child = this.recyclerView.E(x, y);
+        View child = this.recyclerView.findChildViewUnder(x, y);
 
         // Nothing happens when the press is not over a row or no position listener is set.
         if (child != null && this.touchListener.listener != null) {
             // Looks up the pressed row's adapter position; the result is not used.
-            RecyclerHolder holder = RecyclerView.N(child);
+            RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(child);
             if (holder != null) {
-                RecyclerView owner = holder.r;
+                RecyclerView owner = holder.mOwnerRecyclerView;
                 if (owner != null) {
-                    owner.K(holder);
+                    owner.getAdapterPositionInRecyclerView(holder);
                 }
             }
         }

@@ -8,14 +8,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h0.OnRowTouchListener;
-import h0.RecyclerHolder;
-
 /**
  * Keeps one row highlighted. A tap restyles the tapped row, clears the previous one and reports
  * the position.
  */
-public final class RowTouchListener implements OnRowTouchListener {
+public final class RowTouchListener implements RecyclerView.OnItemTouchListener {
     public final GestureDetector gestureDetector;
     public final PositionSelectListener listener;
     public int selectedPosition;
@@ -28,22 +25,22 @@ public final class RowTouchListener implements OnRowTouchListener {
     }
 
     @Override
-    public final boolean a(RecyclerView recyclerView,MotionEvent motionEvent) {
-        View view = recyclerView.E(motionEvent.getX(),motionEvent.getY());
+    public final boolean onInterceptTouchEvent(RecyclerView recyclerView,MotionEvent motionEvent) {
+        View view = recyclerView.findChildViewUnder(motionEvent.getX(),motionEvent.getY());
         if (view != null) {
             PositionSelectListener positionListener = this.listener;
             // Only events that the detector consumes, such as a single tap-up, select a row; all
             // others return false.
             if (positionListener != null && this.gestureDetector.onTouchEvent(motionEvent))
             {
-                RecyclerHolder holder = RecyclerView.N(view);
+                RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolderInt(view);
                 // Stays -1 when the view has no holder or no owner, and -1 is still passed to the
                 // listener.
                 int position = -1;
                 if (holder != null) {
-                    RecyclerView owner = holder.r;
+                    RecyclerView owner = holder.mOwnerRecyclerView;
                     if (owner != null) {
-                        position = owner.K(holder);
+                        position = owner.getAdapterPositionInRecyclerView(holder);
                     }
                 }
                 // Tapping the row that is already selected skips the restyling but still notifies
@@ -71,6 +68,6 @@ public final class RowTouchListener implements OnRowTouchListener {
     }
 
     @Override
-    public final void b(MotionEvent motionEvent) {
+    public final void onTouchEvent(RecyclerView recyclerView,MotionEvent motionEvent) {
     }
 }

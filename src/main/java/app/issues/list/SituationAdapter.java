@@ -3,6 +3,7 @@ package app.issues.list;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,9 +17,6 @@ import app.ui2.ListItem;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.datepicker.m_2;
 
-import h0.RecyclerAdapter;
-import h0.RecyclerHolder;
-
 import x0.CardInsetHelper;
 
 import java.util.ArrayList;
@@ -28,9 +26,9 @@ import java.util.List;
  * Shows one card per ItemSection, with that section's ListItems as rows built in code. Row clicks
  * are passed on to host.
  */
-public final class SituationAdapter extends RecyclerAdapter {
+public final class SituationAdapter extends RecyclerView.Adapter {
     /**
-     * Every card that e creates is added here, and this class never removes one.
+     * Every card that onCreateViewHolder creates is added here, and this class never removes one.
      */
     public final ArrayList cardViews = new ArrayList();
     public final Context context;
@@ -49,12 +47,12 @@ public final class SituationAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     /**
-     * The END card is altered in d, so it has its own view type and its holder is never rebound
+     * The END card is altered in onBindViewHolder, so it has its own view type and its holder is never rebound
      * to an ordinary section.
      */
     @Override
@@ -63,7 +61,7 @@ public final class SituationAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void d(RecyclerHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         GroupViewHolder groupViewHolder = (GroupViewHolder) holder;
         ItemSection section = (ItemSection) this.items.get(i);
         String type = section.type;
@@ -143,7 +141,7 @@ public final class SituationAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder e(RecyclerView recyclerView,int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView,int i) {
         View inflate = ((LayoutInflater)this.context.getSystemService("layout_inflater")).inflate(this.layoutRes, recyclerView, false);
         GroupViewHolder groupViewHolder = new GroupViewHolder(this, inflate);
         // The list grows with each holder created, not with the item count.

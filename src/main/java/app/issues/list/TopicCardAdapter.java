@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,9 +15,6 @@ import app.ui2.CardItem;
 
 import com.google.android.material.card.MaterialCardView;
 
-import h0.RecyclerAdapter;
-import h0.RecyclerHolder;
-
 import h1.LinkClickListener;
 
 import java.util.ArrayList;
@@ -25,7 +23,7 @@ import java.util.ArrayList;
  * Cards for CardItem entries. The card at selectedIndex gets a resource colour and all others are
  * opaque white.
  */
-public final class TopicCardAdapter extends RecyclerAdapter {
+public final class TopicCardAdapter extends RecyclerView.Adapter {
 
     public final ArrayList cardViews;
     public final Context context;
@@ -46,12 +44,12 @@ public final class TopicCardAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void d(RecyclerHolder holder,int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder,int i) {
         TopicCardHolder topicCardHolder = (TopicCardHolder)holder;
         CardItem item = (CardItem)this.items.get(i);
         String description = item.title;
@@ -65,7 +63,7 @@ public final class TopicCardAdapter extends RecyclerAdapter {
         cardView.setOnClickListener(new LinkClickListener(this,item,topicCardHolder,2));
         int color;
         // A card changes colour only when it is bound again after selectedIndex changes.
-        if (this.selectedIndex == topicCardHolder.c()) {
+        if (this.selectedIndex == topicCardHolder.getAdapterPosition()) {
             Resources resources = this.context.getResources();
             color = resources.getColor(2131099683);
         }
@@ -77,7 +75,7 @@ public final class TopicCardAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder e(RecyclerView recyclerView,int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView,int i) {
         View inflate = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(this.layoutRes,recyclerView, false);
         TopicCardHolder cardHolder= new TopicCardHolder(inflate);
         TopicCardHolder ret=cardHolder;

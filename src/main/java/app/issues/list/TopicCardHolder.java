@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.card.MaterialCardView;
 
-import h0.RecyclerHolder;
-
 /**
- * The view fields are not set by the constructor; TopicCardAdapter.e assigns them right after
+ * The view fields are not set by the constructor; TopicCardAdapter.onCreateViewHolder assigns them right after
  * creating the holder.
  */
-public final class TopicCardHolder extends RecyclerHolder {
+public final class TopicCardHolder extends RecyclerView.ViewHolder {
     public MaterialCardView cardView;
     public ImageView iconImage;
     public TextView titleText;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,12 +18,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 import com.google.android.material.navigation.NavigationView;
 
 import g.g_2;
 import androidx.appcompat.app.AppCompatActivity;
-
-import h0.m_2;
 
 import java.util.ArrayList;
 
@@ -151,15 +151,15 @@ public class Navigation_activity extends AppCompatActivity {
         this.stepValue = prefs.getString("step1", "");
 
 
-        q0.a_2 snapHelper = new q0.a_2();
-        snapHelper.i = st;
-        snapHelper.j = -1;
-        snapHelper.k = -1.0f;
-        snapHelper.o = new m_2(1, snapHelper);
-        snapHelper.h = false;
-        snapHelper.f = 17;
+        GravitySnapHelper snapHelper = new GravitySnapHelper();
+        snapHelper.scrollMsPerInch = st;
+        snapHelper.maxFlingDistance = GravitySnapHelper.FLING_DISTANCE_DISABLE;
+        snapHelper.maxFlingSizeFraction = GravitySnapHelper.FLING_SIZE_FRACTION_DISABLE;
+        snapHelper.scrollListener = new RecyclerView.OnScrollListener() {};
+        snapHelper.snapLastItem = false;
+        snapHelper.gravity = Gravity.CENTER;
         // Attached to recyclerView1 only; the other five grids don't get it.
-        snapHelper.a(recyclerView1);
+        snapHelper.attachToRecyclerView(recyclerView1);
         toolbar.setTitle("");
         m(toolbar);
 
@@ -234,12 +234,12 @@ public class Navigation_activity extends AppCompatActivity {
 
         this.menuButton.setOnClickListener(new com.google.android.material.datepicker.m_2(7, this));
         // The second DrawerNavigationListener argument runs 0 to 5 in the same order as the grids.
-        this.recyclerView1.j(new RowTouchListener(this, this.recyclerView1, new DrawerNavigationListener(this, 0)));
-        this.recyclerView2.j(new RowTouchListener(this, this.recyclerView2, new DrawerNavigationListener(this, 1)));
-        this.recyclerView3.j(new RowTouchListener(this, this.recyclerView3, new DrawerNavigationListener(this, 2)));
-        this.recyclerView4.j(new RowTouchListener(this, this.recyclerView4, new DrawerNavigationListener(this, 3)));
-        this.recyclerView5.j(new RowTouchListener(this, this.recyclerView5, new DrawerNavigationListener(this, 4)));
-        this.recyclerView6.j(new RowTouchListener(this, this.recyclerView6, new DrawerNavigationListener(this, 5)));
+        this.recyclerView1.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView1, new DrawerNavigationListener(this, 0)));
+        this.recyclerView2.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView2, new DrawerNavigationListener(this, 1)));
+        this.recyclerView3.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView3, new DrawerNavigationListener(this, 2)));
+        this.recyclerView4.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView4, new DrawerNavigationListener(this, 3)));
+        this.recyclerView5.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView5, new DrawerNavigationListener(this, 4)));
+        this.recyclerView6.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView6, new DrawerNavigationListener(this, 5)));
 
     }
 

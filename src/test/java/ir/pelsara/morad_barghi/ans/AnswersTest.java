@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.issues.list.GroupViewHolder;
 import ir.pelsara.morad_barghi.R;
 import ir.pelsara.morad_barghi.activity_after_navigation.vp.Vp2;
@@ -43,7 +45,7 @@ public class AnswersTest {
     }
 
     static GroupViewHolder card(Vp2 vp2, int index) {
-        return (GroupViewHolder) vp2.recyclerView.N(vp2.recyclerView.getChildAt(index));
+        return (GroupViewHolder) RecyclerView.getChildViewHolderInt(vp2.recyclerView.getChildAt(index));
     }
 
     /** Row n of a card: each row follows its divider. */

@@ -72,6 +72,6 @@ public class DP extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         // Each topic screen passes its own first number: 11 here, 12 to 15 on the other four.
-        recyclerView.j(new RowTouchListener(this, recyclerView, new CallbackDispatcher(11, this)));
+        recyclerView.addOnItemTouchListener(new RowTouchListener(this, recyclerView, new CallbackDispatcher(11, this)));
     }
 }

@@ -99,7 +99,7 @@ public class EL extends AppCompatActivity {
         // The adapter is attached only after all three lists are filled.
         recyclerView.setAdapter(adapter);
         // This screen passes 12; the other topic screens pass 11, 13, 14 and 15.
-        recyclerView.j(new RowTouchListener(this, recyclerView, new CallbackDispatcher(12, this)));
+        recyclerView.addOnItemTouchListener(new RowTouchListener(this, recyclerView, new CallbackDispatcher(12, this)));
     }
 
 }

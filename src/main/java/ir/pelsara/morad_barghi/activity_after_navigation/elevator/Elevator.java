@@ -50,6 +50,6 @@ public class Elevator extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         // This screen passes 13; the other topic screens pass 11, 12, 14 and 15.
-        recyclerView.j(new RowTouchListener(this, recyclerView, new CallbackDispatcher(13, this)));
+        recyclerView.addOnItemTouchListener(new RowTouchListener(this, recyclerView, new CallbackDispatcher(13, this)));
     }
 }

@@ -77,6 +77,6 @@ public class Heating_cooling extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         // This screen passes 14; the other topic screens pass 11, 12, 13 and 15.
-        recyclerView.j(new RowTouchListener(this, recyclerView, new CallbackDispatcher(14, this)));
+        recyclerView.addOnItemTouchListener(new RowTouchListener(this, recyclerView, new CallbackDispatcher(14, this)));
     }
 }

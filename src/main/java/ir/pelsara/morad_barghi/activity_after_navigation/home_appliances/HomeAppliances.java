@@ -79,6 +79,6 @@ public class HomeAppliances extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         // This screen passes 15; the other topic screens pass 11 to 14.
-        recyclerView.j(new RowTouchListener(this, recyclerView, new CallbackDispatcher(15, this)));
+        recyclerView.addOnItemTouchListener(new RowTouchListener(this, recyclerView, new CallbackDispatcher(15, this)));
     }
 }

@@ -44,6 +44,6 @@ public class Circuit_p extends AppCompatActivity {
         this.circuitAdapter = new TopicCardAdapter(this, 2131558461, this.categories);
         this.recyclerView.setLayoutManager(new GridLayoutManager(6));
         this.recyclerView.setAdapter(this.circuitAdapter);
-        this.recyclerView.j(new RowTouchListener(this, this.recyclerView, new CallbackDispatcher(16, this)));
+        this.recyclerView.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView, new CallbackDispatcher(16, this)));
     }
 }

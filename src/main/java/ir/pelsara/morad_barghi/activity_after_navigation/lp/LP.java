@@ -90,6 +90,6 @@ public class LP extends AppCompatActivity {
         this.recyclerView.setLayoutManager(new GridLayoutManager(6));
         this.recyclerView.setAdapter(this.categoryAdapter);
         // Touches on the grid reach a CallbackDispatcher with code 17, where Circuit_p passes 16.
-        this.recyclerView.j(new RowTouchListener(this, this.recyclerView, new CallbackDispatcher(17, this)));
+        this.recyclerView.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView, new CallbackDispatcher(17, this)));
     }
 }

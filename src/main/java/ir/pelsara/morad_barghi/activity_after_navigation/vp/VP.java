@@ -113,6 +113,6 @@ public class VP extends AppCompatActivity {
         RecyclerView recv = this.recyclerView;
         // The dispatcher receives this activity, so the public group lists are reachable from the
         // touch callback.
-        recv.j(new RowTouchListener(this, recv, new CallbackDispatcher(18, this)));
+        recv.addOnItemTouchListener(new RowTouchListener(this, recv, new CallbackDispatcher(18, this)));
     }
 }
