@@ -5,12 +5,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
 public class AppCompatActivity extends FragmentActivity {
-    /** setSupportActionBar: the toolbar becomes this window's action bar. */
-    public void m(Toolbar toolbar) {
-        setActionBar(toolbar);
-    }
-
+    /** The toolbar becomes this window's action bar. */
     public void setSupportActionBar(Toolbar toolbar) {
-        m(toolbar);
+        setActionBar(toolbar);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Toolbar: the framework Toolbar, with the minified inflateMenu the code calls.
+// Stand-in for AndroidX Toolbar: the framework Toolbar.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -11,10 +11,5 @@ public class Toolbar extends android.widget.Toolbar {
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** inflateMenu(resId). */
-    public void n(int resId) {
-        inflateMenu(resId);
     }
 }

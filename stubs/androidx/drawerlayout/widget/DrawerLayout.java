@@ -42,13 +42,11 @@ public class DrawerLayout extends FrameLayout {
         return gravity != -1 && (gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != 0;
     }
 
-    /** addDrawerListener. */
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
-    /** findDrawerWithGravity(gravity). */
-    public View f(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -62,14 +60,13 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    /** isDrawerOpen(drawer). */
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
     public void openDrawer(int gravity) {
-        View drawer = f(gravity);
-        if (drawer != null && !o(drawer)) {
+        View drawer = findDrawerWithGravity(gravity);
+        if (drawer != null && !isDrawerOpen(drawer)) {
             drawer.setVisibility(View.VISIBLE);
             drawer.bringToFront();
             for (DrawerListener listener : new ArrayList<>(listeners)) {
@@ -79,7 +76,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void closeDrawer(View drawer) {
-        if (o(drawer)) {
+        if (isDrawerOpen(drawer)) {
             drawer.setVisibility(View.GONE);
             for (DrawerListener listener : new ArrayList<>(listeners)) {
                 listener.onDrawerClosed(drawer);
@@ -87,8 +84,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    /** closeDrawers(). */
-    public void d() {
+    public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             if (isDrawer(getChildAt(i))) {
                 closeDrawer(getChildAt(i));

@@ -6,13 +6,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
-import drawer.DrawerCallback;
-
 /**
  * Holds the drawer, its navigation view and shared flags for the callback; it defines no behavior
  * of its own.
  */
-public final class NavigationDrawerListener implements DrawerCallback {
+public final class NavigationDrawerListener implements NavigationView.OnNavigationItemSelectedListener {
     public final NavigationFlags flags;
     public final NavigationView navigationView;
     public final Context context;
@@ -27,7 +25,7 @@ public final class NavigationDrawerListener implements DrawerCallback {
         this.navigationView=navigationView;
         this.context=context;
         this.drawerLayout=drawerLayout;
-        this.action=drawerLayout::d;
+        this.action=drawerLayout::closeDrawers;
 
     }
 }

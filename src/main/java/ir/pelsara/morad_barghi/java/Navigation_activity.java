@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper;
 import com.google.android.material.navigation.NavigationView;
 
-import g.g_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -86,11 +86,10 @@ public class Navigation_activity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // 8388611 is Gravity.START; default back handling runs only when that drawer view is
-        // absent or the check on it fails.
-        View navigationDrawer = this.drawerLayout.f(8388611);
-        if (navigationDrawer != null && DrawerLayout.o(navigationDrawer)) {
-            this.drawerLayout.d();
+        // Default back handling runs only when the start drawer is absent or not open.
+        View navigationDrawer = this.drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (navigationDrawer != null && DrawerLayout.isDrawerOpen(navigationDrawer)) {
+            this.drawerLayout.closeDrawers();
         } else {
             super.onBackPressed();
         }
@@ -161,7 +160,7 @@ public class Navigation_activity extends AppCompatActivity {
         // Attached to recyclerView1 only; the other five grids don't get it.
         snapHelper.attachToRecyclerView(recyclerView1);
         toolbar.setTitle("");
-        m(toolbar);
+        setSupportActionBar(toolbar);
 
         // Drawer toggle and navigation menu handling
         NavigationFlags flags = new NavigationFlags();
@@ -172,8 +171,8 @@ public class Navigation_activity extends AppCompatActivity {
         flags.restoreMenu = true;
         toolbar.setNavigationIcon(2131230970);
         // Same menu resource 2131689472 that onCreateOptionsMenu inflates.
-        toolbar.n(2131689472);
-        drawerLayout.a(new g_2(this, drawerLayout, toolbar));
+        toolbar.inflateMenu(2131689472);
+        drawerLayout.addDrawerListener(new ActionBarDrawerToggle(this, drawerLayout, toolbar));
         navigationView.setNavigationItemSelectedListener(new NavigationDrawerListener(flags, navigationView, this, drawerLayout));
 
 

@@ -2,6 +2,7 @@ package ir.pelsara.morad_barghi.java;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +92,7 @@ public class HomeTest {
 
     @Test
     public void navigationIconOpensTheDrawerAndBackClosesIt() {
-        View drawer = home.drawerLayout.f(8388611);
+        View drawer = home.drawerLayout.findDrawerWithGravity(Gravity.START);
         assertFalse(drawer.isShown());
         for (int i = 0; i < home.toolbar.getChildCount(); i++) {
             if (home.toolbar.getChildAt(i) instanceof ImageButton) {

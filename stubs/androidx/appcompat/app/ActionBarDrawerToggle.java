@@ -1,6 +1,6 @@
 // Stand-in for AndroidX ActionBarDrawerToggle(Activity, DrawerLayout, Toolbar): the toolbar's navigation
 // icon opens the start drawer, or closes it when open.
-package g;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -9,14 +9,14 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class g_2 implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final DrawerLayout drawerLayout;
 
-    public g_2(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         this.drawerLayout = drawerLayout;
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = drawerLayout.f(Gravity.START);
-            if (drawer != null && DrawerLayout.o(drawer)) {
+            View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+            if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) {
                 drawerLayout.closeDrawer(drawer);
             } else {
                 drawerLayout.openDrawer(Gravity.START);
