@@ -13,32 +13,27 @@ public class BackStackRecord {
         this.manager = manager;
     }
 
-    /** add(containerId, fragment, tag); op 1 is an add. */
-    public void e(int containerId, Fragment fragment, String tag, int op) {
+    public BackStackRecord add(int containerId, Fragment fragment, String tag) {
         ops.add(() -> manager.add(containerId, fragment, tag));
-    }
-
-    /** remove(fragment). */
-    public void g(Fragment fragment) {
-        ops.add(() -> manager.remove(fragment));
-    }
-
-    /** replace(containerId, fragment). */
-    public void h(int containerId, Fragment fragment) {
-        ops.add(() -> manager.replace(containerId, fragment, null));
-    }
-
-    public BackStackRecord replace(int containerId, Fragment fragment) {
-        h(containerId, fragment);
         return this;
     }
 
-    public int commit() {
-        return d(false);
+    public BackStackRecord remove(Fragment fragment) {
+        ops.add(() -> manager.remove(fragment));
+        return this;
     }
 
-    /** commit; allowStateLoss changes nothing here. */
-    public int d(boolean allowStateLoss) {
+    public BackStackRecord replace(int containerId, Fragment fragment) {
+        ops.add(() -> manager.replace(containerId, fragment, null));
+        return this;
+    }
+
+    /** replace(containerId, fragment), under its minified name: the calls that open the payment dialog. */
+    public void h(int containerId, Fragment fragment) {
+        replace(containerId, fragment);
+    }
+
+    public int commit() {
         for (Runnable op : ops) {
             op.run();
         }

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Fragment (also named androidx.fragment.app.r_2 in the code). Subclasses override
-// either the plain lifecycle names or the minified ones (u = onCreate, v = onCreateView); both run.
+// Stand-in for AndroidX Fragment (also named androidx.fragment.app.r_2 in the code). The minified m() and
+// n() stay for the purchase code and the lines that fill its inputs, which call them by those names.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -17,30 +17,16 @@ public class Fragment {
     public void onCreate(Bundle savedInstanceState) {
     }
 
-    public void u(Bundle savedInstanceState) {
-    }
-
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
-    }
-
-    public View v(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
     void performCreate(LayoutInflater inflater, ViewGroup container) {
         onCreate(null);
-        u(null);
-        View created = onCreateView(inflater, container, null);
-        view = created != null ? created : v(inflater, container);
+        view = onCreateView(inflater, container, null);
     }
 
     public final FragmentActivity getActivity() {
-        return host;
-    }
-
-    /** getActivity(). */
-    public final FragmentActivity h() {
         return host;
     }
 
@@ -48,25 +34,28 @@ public class Fragment {
         return host;
     }
 
-    /** requireContext(). */
-    public final Context m() {
+    public final Context requireContext() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return host;
     }
 
-    public final android.content.res.Resources getResources() {
-        return m().getResources();
+    /** requireContext(). */
+    public final Context m() {
+        return requireContext();
     }
 
-    /** startActivity(intent), through the host activity. */
-    public final void J(android.content.Intent intent) {
+    public final android.content.res.Resources getResources() {
+        return requireContext().getResources();
+    }
+
+    /** Through the host activity. */
+    public final void startActivity(android.content.Intent intent) {
         host.startActivity(intent);
     }
 
-    /** requireActivity(). */
-    public final FragmentActivity E() {
+    public final FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -83,6 +72,6 @@ public class Fragment {
     }
 
     public final String getString(int resId) {
-        return m().getString(resId);
+        return requireContext().getString(resId);
     }
 }

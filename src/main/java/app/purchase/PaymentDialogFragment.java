@@ -104,7 +104,7 @@ public final class PaymentDialogFragment extends Fragment {
 	}
 
 	public final void startPurchase(String productId, String type, String payload) {
-		androidx.activity.r_2 activity = this.E();
+		androidx.activity.r_2 activity = this.requireActivity();
 		c1.a_2 params = new c1.a_2(productId, type, payload);
 		PurchaseResultLambda resultLambda = new PurchaseResultLambda(this, productId, type, 1);
 		
@@ -134,12 +134,12 @@ public final class PaymentDialogFragment extends Fragment {
 	public String decodedText;
 	
 	@Override
-	public final void u(Bundle savedInstanceState) {
-		super.u(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public final View v(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		b_2.f(inflater, "inflater");
 		View layout = inflater.inflate(2131558498,
 			container, false);

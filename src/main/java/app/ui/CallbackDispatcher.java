@@ -97,13 +97,13 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
                         FragmentManager fm = activity.x();
                         BackStackRecord transaction = new BackStackRecord(fm);
-                        transaction.g(attached);
-                        transaction.d(false);
+                        transaction.remove(attached);
+                        transaction.commit();
                     }
                     FragmentManager fm = activity.x();
                     BackStackRecord transaction = new BackStackRecord(fm);
-                    transaction.e(2131362186, fragment, null, 1);
-                    transaction.d(false);
+                    transaction.add(2131362186, fragment, null);
+                    transaction.commit();
                 }
                 break;
             case 10: {
@@ -208,13 +208,13 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
                         FragmentManager fm = activity.x();
                         BackStackRecord transaction = new BackStackRecord(fm);
-                        transaction.g(attached);
-                        transaction.d(false);
+                        transaction.remove(attached);
+                        transaction.commit();
                     }
                     FragmentManager fm = activity.x();
                     BackStackRecord transaction = new BackStackRecord(fm);
-                    transaction.e(2131362186, fragment, null, 1);
-                    transaction.d(false);
+                    transaction.add(2131362186, fragment, null);
+                    transaction.commit();
                 }
                 break;
             case 14: {
@@ -268,13 +268,13 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
                         FragmentManager fm = activity.x();
                         BackStackRecord transaction = new BackStackRecord(fm);
-                        transaction.g(attached);
-                        transaction.d(false);
+                        transaction.remove(attached);
+                        transaction.commit();
                     }
                     FragmentManager fm = activity.x();
                     BackStackRecord transaction = new BackStackRecord(fm);
-                    transaction.e(2131362186, fragment, null, 1);
-                    transaction.d(false);
+                    transaction.add(2131362186, fragment, null);
+                    transaction.commit();
                 }
                 break;
             case 17: {
@@ -359,13 +359,13 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     // values rather than earlier ones.
                     tools.situation = tools.m().getString(2131952139);
                     tools.priceIntoDialog = tools.m().getString(2131952095);
-                    FragmentActivity hostActivity = tools.h();
+                    FragmentActivity hostActivity = tools.getActivity();
                     Intent resistanceIntent = new Intent(hostActivity, ResistanceActivity_independent.class);
                     resistanceIntent.putExtra("situation", tools.situation);
                     resistanceIntent.putExtra("price_into_dialog", tools.priceIntoDialog);
                     // The resistance screen is started through the fragment, with its host
                     // activity as the intent's context.
-                    tools.J(resistanceIntent);
+                    tools.startActivity(resistanceIntent);
                 }
                 break;
         }

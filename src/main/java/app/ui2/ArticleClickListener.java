@@ -45,7 +45,7 @@ public final class ArticleClickListener implements View.OnClickListener {
         } else {
             BackStackRecord transaction = new BackStackRecord(article.q.x());
             transaction.h(2131361955, new PaymentDialogFragment(article, article.selectedKey, article.currentKey, null));
-            transaction.d(false);
+            transaction.commit();
             // The dialog is dismissed after the purchase fragment is shown.
             article.dialog.dismiss();
         }

@@ -52,7 +52,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     manager.getClass();
                     BackStackRecord transaction = new BackStackRecord(manager);
                     transaction.h(R.id.mainFrame, new PaymentDialogFragment(activity, activity.situation, activity.price_into_dialog, activity));
-                    transaction.d(false);
+                    transaction.commit();
                 }
                 break;
             case 1:
@@ -68,7 +68,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     manager5.getClass();
                     BackStackRecord transaction5 = new BackStackRecord(manager5);
                     transaction5.h(R.id.layoutRoot, new PaymentDialogFragment(activity5, activity5.situation, activity5.price_into_dialog, activity5));
-                    transaction5.d(false);
+                    transaction5.commit();
                 }
                 break;
             default:
@@ -78,7 +78,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 fragment.getClass();
                 // Opened with ACTION_VIEW, so the handling app depends on the URI's scheme.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-                fragment.J(intent);
+                fragment.startActivity(intent);
                 break;
         }
     }

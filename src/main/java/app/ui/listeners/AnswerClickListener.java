@@ -72,7 +72,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                     FragmentManager fragmentManager = answer.q.x();
                     BackStackRecord transaction = new BackStackRecord(fragmentManager);
                     transaction.h(2131361955, new PaymentDialogFragment(answer.getSelf(), answer.situation, answer.price, answer));
-                    transaction.d(false);
+                    transaction.commit();
                 }
         }
     }

@@ -97,7 +97,7 @@ public final class IssueClickListener implements View.OnClickListener {
                     FragmentManager fragmentManager = issue.q.x();
                     BackStackRecord transaction = new BackStackRecord(fragmentManager);
                     transaction.h(2131361955, new PaymentDialogFragment(issue.getSelf(), issue.getSituation(), issue.getPrice(), issue));
-                    transaction.d(false);
+                    transaction.commit();
                 }
         }
     }

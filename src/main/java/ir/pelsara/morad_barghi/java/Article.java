@@ -65,8 +65,8 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
                 FragmentManager fm2 = fragmentmanager.x();
                 fm2.getClass();
                 androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm2);
-                transaction.g(f);
-                transaction.d(false);
+                transaction.remove(f);
+                transaction.commit();
             }
             // Scrolled to the top before the new article goes in, so it is shown from its first
             // line.
@@ -74,8 +74,8 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
             FragmentManager fm3 = fragmentmanager.x();
             fm3.getClass();
             androidx.fragment.app.BackStackRecord fragmenttransaction = new androidx.fragment.app.BackStackRecord(fm3);
-            fragmenttransaction.e(2131362188, fragment, null, 1);
-            fragmenttransaction.d(false);
+            fragmenttransaction.add(2131362188, fragment, null);
+            fragmenttransaction.commit();
             // 0 is VISIBLE; onCreate sets 4, INVISIBLE, so the content only appears after a
             // selection.
             this.contentLayout.setVisibility(0);

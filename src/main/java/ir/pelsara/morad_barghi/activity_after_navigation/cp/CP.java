@@ -97,14 +97,14 @@ public class CP extends AppCompatActivity implements ItemSelectListener
         for ( Fragment frag: fragmentManagerList )
         {
             BackStackRecord transaction= new BackStackRecord( host.x() );
-            transaction.g( frag );
-            transaction.d( false );
+            transaction.remove( frag );
+            transaction.commit(  );
         }
 
         // add the new fragment to the container
         BackStackRecord transaction= new BackStackRecord( host.x() );
-        transaction.e( 2131362186, f, null, 1 );
-        transaction.d( false );
+        transaction.add( 2131362186, f, null );
+        transaction.commit(  );
     }
     //endregion    Show fragment method
 

@@ -47,14 +47,14 @@ public class MP extends AppCompatActivity
         for ( Fragment frag: fragmentManagerList )
         {
             BackStackRecord transaction= new BackStackRecord( host.x() );
-            transaction.g( frag );
-            transaction.d( false );
+            transaction.remove( frag );
+            transaction.commit(  );
         }
 
         // Add the new fragment to the container
         BackStackRecord transaction= new BackStackRecord( host.x() );
-        transaction.e( 2131362186, fragment, null, 1 );
-        transaction.d( false );
+        transaction.add( 2131362186, fragment, null );
+        transaction.commit(  );
 
     }
 

@@ -44,13 +44,13 @@ public class DP extends AppCompatActivity {
         // take every fragment the manager currently holds out of view
         for (androidx.fragment.app.Fragment existing : all) {
             BackStackRecord tr = new BackStackRecord(activity.x());
-            tr.g(existing);
-            tr.d(false);
+            tr.remove(existing);
+            tr.commit();
         }
         // put the new fragment into the container, without a tag
         BackStackRecord tr = new BackStackRecord(activity.x());
-        tr.e(R.id.fragment_container, fragment, null, 1);
-        tr.d(false);
+        tr.add(R.id.fragment_container, fragment, null);
+        tr.commit();
     }
 
     @Override

@@ -47,13 +47,13 @@ public class EL extends AppCompatActivity {
             // A new a_2 is made and finished for every held fragment, rather than one for the
             // whole loop.
             BackStackRecord tr = new BackStackRecord(activity.x());
-            tr.g(existing);
-            tr.d(false);
+            tr.remove(existing);
+            tr.commit();
         }
         // put the new fragment into the container, without a tag
         BackStackRecord tr = new BackStackRecord(activity.x());
-        tr.e(R.id.fragment_container, fragment, null, 1);
-        tr.d(false);
+        tr.add(R.id.fragment_container, fragment, null);
+        tr.commit();
     }
 
     @Override

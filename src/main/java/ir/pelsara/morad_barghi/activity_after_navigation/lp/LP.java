@@ -46,13 +46,13 @@ public class LP extends AppCompatActivity {
         for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().c.m()) {
             FragmentManager fragmentManager2 = host.getSupportFragmentManager();
             BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager2);
-            fragmentTransaction.g(fragment2);
-            fragmentTransaction.d(false);
+            fragmentTransaction.remove(fragment2);
+            fragmentTransaction.commit();
         }
         FragmentManager fragmentManager3 = host.getSupportFragmentManager();
         BackStackRecord fragmentTransaction2 = new BackStackRecord(fragmentManager3);
-        fragmentTransaction2.e(2131362186, fragment, null, 1);
-        fragmentTransaction2.d(false);
+        fragmentTransaction2.add(2131362186, fragment, null);
+        fragmentTransaction2.commit();
     }
 
     @Override

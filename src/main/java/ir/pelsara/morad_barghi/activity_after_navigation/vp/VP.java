@@ -51,16 +51,16 @@ public class VP extends AppCompatActivity {
             FragmentManager fm2 = fm.x();
             fm2.getClass();
             androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm2);
-            transaction.g(f);
-            transaction.d(false);
+            transaction.remove(f);
+            transaction.commit();
         }
         FragmentManager fm3 = fm.x();
         fm3.getClass();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm3);
         // The new fragment goes into view 2131362186 with a null tag; Article runs the same
         // pattern on view 2131362188.
-        ft.e(2131362186, fragment, null, 1);
-        ft.d(false);
+        ft.add(2131362186, fragment, null);
+        ft.commit();
     }
 
     @Override
