@@ -1,18 +1,12 @@
-// Stand-in for AndroidX FragmentActivity: an Activity that hosts fragments through its FragmentHost.
+// Stand-in for AndroidX FragmentActivity: an Activity that hosts fragments through its FragmentController.
 package androidx.fragment.app;
 
 import androidx.activity.r_2;
 
-import base.FragmentHost;
-
 public class FragmentActivity extends r_2 {
-    public final FragmentHost q = new FragmentHost(this);
-
-    public FragmentManager x() {
-        return q.x();
-    }
+    public final FragmentController mFragments = new FragmentController(this);
 
     public FragmentManager getSupportFragmentManager() {
-        return q.x();
+        return mFragments.getSupportFragmentManager();
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 public class FragmentManager {
     public final FragmentActivity activity;
-    public final FragmentStore c = new FragmentStore();
+    public final FragmentStore mFragmentStore = new FragmentStore();
 
     public FragmentManager(FragmentActivity activity) {
         this.activity = activity;
@@ -21,7 +21,7 @@ public class FragmentManager {
         final List<Fragment> added = new ArrayList<>();
 
         /** A copy, so callers may change the manager while they walk it. */
-        public List m() {
+        public List getFragments() {
             return new ArrayList<>(added);
         }
     }
@@ -30,7 +30,7 @@ public class FragmentManager {
         fragment.host = activity;
         fragment.tag = tag;
         fragment.containerId = containerId;
-        c.added.add(fragment);
+        mFragmentStore.added.add(fragment);
         ViewGroup container = containerId == 0 ? null : (ViewGroup) activity.findViewById(containerId);
         fragment.performCreate(LayoutInflater.from(activity), container);
         if (container != null && fragment.view != null) {
@@ -39,7 +39,7 @@ public class FragmentManager {
     }
 
     void remove(Fragment fragment) {
-        c.added.remove(fragment);
+        mFragmentStore.added.remove(fragment);
         View view = fragment.view;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -48,7 +48,7 @@ public class FragmentManager {
     }
 
     void replace(int containerId, Fragment fragment, String tag) {
-        for (Fragment old : new ArrayList<>(c.added)) {
+        for (Fragment old : new ArrayList<>(mFragmentStore.added)) {
             if (old.containerId == containerId) {
                 remove(old);
             }

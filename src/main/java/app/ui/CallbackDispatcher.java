@@ -94,13 +94,13 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     apActivity.titleView.setText(title);
                     AppCompatActivity activity = apActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
-                        FragmentManager fm = activity.x();
+                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().mFragmentStore.getFragments()) {
+                        FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);
                         transaction.commit();
                     }
-                    FragmentManager fm = activity.x();
+                    FragmentManager fm = activity.getSupportFragmentManager();
                     BackStackRecord transaction = new BackStackRecord(fm);
                     transaction.add(2131362186, fragment, null);
                     transaction.commit();
@@ -205,13 +205,13 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     elevatorActivity.titleView.setText(title);
                     AppCompatActivity activity = elevatorActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
-                        FragmentManager fm = activity.x();
+                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().mFragmentStore.getFragments()) {
+                        FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);
                         transaction.commit();
                     }
-                    FragmentManager fm = activity.x();
+                    FragmentManager fm = activity.getSupportFragmentManager();
                     BackStackRecord transaction = new BackStackRecord(fm);
                     transaction.add(2131362186, fragment, null);
                     transaction.commit();
@@ -265,13 +265,13 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     circuitActivity.title.setText(title);
                     AppCompatActivity activity = circuitActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.x().c.m()) {
-                        FragmentManager fm = activity.x();
+                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().mFragmentStore.getFragments()) {
+                        FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);
                         transaction.commit();
                     }
-                    FragmentManager fm = activity.x();
+                    FragmentManager fm = activity.getSupportFragmentManager();
                     BackStackRecord transaction = new BackStackRecord(fm);
                     transaction.add(2131362186, fragment, null);
                     transaction.commit();

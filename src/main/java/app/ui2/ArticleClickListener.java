@@ -43,7 +43,7 @@ public final class ArticleClickListener implements View.OnClickListener {
                 article.dialogButton.setOnClickListener(new ArticleClickListener(article, 1));
             }
         } else {
-            BackStackRecord transaction = new BackStackRecord(article.q.x());
+            BackStackRecord transaction = new BackStackRecord(article.mFragments.getSupportFragmentManager());
             transaction.h(2131361955, new PaymentDialogFragment(article, article.selectedKey, article.currentKey, null));
             transaction.commit();
             // The dialog is dismissed after the purchase fragment is shown.

@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // The content views are cleared before the PaymentDialogFragment is handed
                     // over for R.id.mainFrame.
                     activity.lay_CC_I.removeAllViews();
-                    FragmentManager manager = activity.q.x();
+                    FragmentManager manager = activity.mFragments.getSupportFragmentManager();
                     manager.getClass();
                     BackStackRecord transaction = new BackStackRecord(manager);
                     transaction.h(R.id.mainFrame, new PaymentDialogFragment(activity, activity.situation, activity.price_into_dialog, activity));
@@ -64,7 +64,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // Same rule as mode 0, clearing layoutRoot and using R.id.layoutRoot as the
                     // container.
                     activity5.layoutRoot.removeAllViews();
-                    FragmentManager manager5 = activity5.q.x();
+                    FragmentManager manager5 = activity5.mFragments.getSupportFragmentManager();
                     manager5.getClass();
                     BackStackRecord transaction5 = new BackStackRecord(manager5);
                     transaction5.h(R.id.layoutRoot, new PaymentDialogFragment(activity5, activity5.situation, activity5.price_into_dialog, activity5));

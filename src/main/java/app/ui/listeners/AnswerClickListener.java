@@ -69,7 +69,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                 SharedPreferences sharedPreferences = answer.getSharedPreferences(answer.getString(2131952113), Context.MODE_PRIVATE);
                 // Show the purchase fragment unless the item is stored as true
                 if (!sharedPreferences.contains(answer.situation) || !sharedPreferences.getBoolean(answer.situation, false)) {
-                    FragmentManager fragmentManager = answer.q.x();
+                    FragmentManager fragmentManager = answer.mFragments.getSupportFragmentManager();
                     BackStackRecord transaction = new BackStackRecord(fragmentManager);
                     transaction.h(2131361955, new PaymentDialogFragment(answer.getSelf(), answer.situation, answer.price, answer));
                     transaction.commit();

@@ -94,7 +94,7 @@ public final class IssueClickListener implements View.OnClickListener {
                 SharedPreferences sharedPreferences = issue.getSharedPreferences(issue.getString(2131952113), Context.MODE_PRIVATE);
                 // Show the purchase fragment unless the item is stored as true
                 if (!sharedPreferences.contains(issue.getSituation()) || !sharedPreferences.getBoolean(issue.getSituation(), false)) {
-                    FragmentManager fragmentManager = issue.q.x();
+                    FragmentManager fragmentManager = issue.mFragments.getSupportFragmentManager();
                     BackStackRecord transaction = new BackStackRecord(fragmentManager);
                     transaction.h(2131361955, new PaymentDialogFragment(issue.getSelf(), issue.getSituation(), issue.getPrice(), issue));
                     transaction.commit();

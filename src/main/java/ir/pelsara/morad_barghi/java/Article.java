@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.FragmentHost;
+import androidx.fragment.app.FragmentController;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -57,12 +57,12 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
             fragment.text = text;
             fragment.displayMode = 0;
             this.titleView.setText(text_title);
-            FragmentHost fragmentmanager = this.q;
+            FragmentController fragmentmanager = this.mFragments;
             // Remove every fragment currently shown before adding the article.
-            Iterator it = fragmentmanager.x().c.m().iterator();
+            Iterator it = fragmentmanager.getSupportFragmentManager().mFragmentStore.getFragments().iterator();
             while (it.hasNext()) {
                 androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) it.next();
-                FragmentManager fm2 = fragmentmanager.x();
+                FragmentManager fm2 = fragmentmanager.getSupportFragmentManager();
                 fm2.getClass();
                 androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm2);
                 transaction.remove(f);
@@ -71,7 +71,7 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
             // Scrolled to the top before the new article goes in, so it is shown from its first
             // line.
             this.scrollView.scrollTo(0, 0);
-            FragmentManager fm3 = fragmentmanager.x();
+            FragmentManager fm3 = fragmentmanager.getSupportFragmentManager();
             fm3.getClass();
             androidx.fragment.app.BackStackRecord fragmenttransaction = new androidx.fragment.app.BackStackRecord(fm3);
             fragmenttransaction.add(2131362188, fragment, null);

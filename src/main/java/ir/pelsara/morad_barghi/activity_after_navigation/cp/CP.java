@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.itemlist.ItemListFragment;
 
-import base.FragmentHost;
+import androidx.fragment.app.FragmentController;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -91,18 +91,18 @@ public class CP extends AppCompatActivity implements ItemSelectListener
     {
         // Update the main content by replacing fragments
         titleView.setText( title );
-        FragmentHost host= this.q;
-        List < Fragment > fragmentManagerList= host.x().c.m();
+        FragmentController host= this.mFragments;
+        List < Fragment > fragmentManagerList= host.getSupportFragmentManager().mFragmentStore.getFragments();
         // detach all fragments
         for ( Fragment frag: fragmentManagerList )
         {
-            BackStackRecord transaction= new BackStackRecord( host.x() );
+            BackStackRecord transaction= new BackStackRecord( host.getSupportFragmentManager() );
             transaction.remove( frag );
             transaction.commit(  );
         }
 
         // add the new fragment to the container
-        BackStackRecord transaction= new BackStackRecord( host.x() );
+        BackStackRecord transaction= new BackStackRecord( host.getSupportFragmentManager() );
         transaction.add( 2131362186, f, null );
         transaction.commit(  );
     }

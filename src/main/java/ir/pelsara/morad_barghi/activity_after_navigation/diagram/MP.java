@@ -8,7 +8,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.FragmentHost;
+import androidx.fragment.app.FragmentController;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -40,19 +40,19 @@ public class MP extends AppCompatActivity
         // Update the main content by replacing fragments
         titleView.setText( title );
 
-        FragmentHost host= this.q;
+        FragmentController host= this.mFragments;
 
-        List < Fragment > fragmentManagerList= host.x().c.m();
+        List < Fragment > fragmentManagerList= host.getSupportFragmentManager().mFragmentStore.getFragments();
         // Detach all fragments
         for ( Fragment frag: fragmentManagerList )
         {
-            BackStackRecord transaction= new BackStackRecord( host.x() );
+            BackStackRecord transaction= new BackStackRecord( host.getSupportFragmentManager() );
             transaction.remove( frag );
             transaction.commit(  );
         }
 
         // Add the new fragment to the container
-        BackStackRecord transaction= new BackStackRecord( host.x() );
+        BackStackRecord transaction= new BackStackRecord( host.getSupportFragmentManager() );
         transaction.add( 2131362186, fragment, null );
         transaction.commit(  );
 

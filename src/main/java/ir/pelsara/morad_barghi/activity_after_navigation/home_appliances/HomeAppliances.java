@@ -7,7 +7,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.FragmentHost;
+import androidx.fragment.app.FragmentController;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -38,16 +38,16 @@ public class HomeAppliances extends AppCompatActivity {
      */
     public final void showFragment(androidx.fragment.app.Fragment fragment, String title) {
         titleView.setText(title);
-        FragmentHost activity = q;
-        List<androidx.fragment.app.Fragment> all = activity.x().c.m();
+        FragmentController activity = mFragments;
+        List<androidx.fragment.app.Fragment> all = activity.getSupportFragmentManager().mFragmentStore.getFragments();
         // take every fragment the manager currently holds out of view
         for (androidx.fragment.app.Fragment existing : all) {
-            BackStackRecord tr = new BackStackRecord(activity.x());
+            BackStackRecord tr = new BackStackRecord(activity.getSupportFragmentManager());
             tr.remove(existing);
             tr.commit();
         }
         // put the new fragment into the container, without a tag
-        BackStackRecord tr = new BackStackRecord(activity.x());
+        BackStackRecord tr = new BackStackRecord(activity.getSupportFragmentManager());
         tr.add(R.id.fragment_container, fragment, null);
         tr.commit();
     }

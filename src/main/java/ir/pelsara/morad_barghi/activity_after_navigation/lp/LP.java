@@ -15,7 +15,7 @@ import app.ui.CallbackDispatcher;
 import app.ui2.CardItem;
 
 import androidx.appcompat.app.AppCompatActivity;
-import base.FragmentHost;
+import androidx.fragment.app.FragmentController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +41,9 @@ public class LP extends AppCompatActivity {
      */
     public final void showFragment(Fragment fragment, String str) {
         this.title.setText(str);
-        FragmentHost host = this.q;
+        FragmentController host = this.mFragments;
         // Remove every fragment currently added, then add the new one to the container
-        for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().c.m()) {
+        for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().mFragmentStore.getFragments()) {
             FragmentManager fragmentManager2 = host.getSupportFragmentManager();
             BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager2);
             fragmentTransaction.remove(fragment2);
