@@ -372,12 +372,12 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
     }
 
     @Override
-    public void k(MenuBuilder menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
     }
 
     @Override
-    public boolean m(MenuBuilder menu, MenuItem menuItem) {
-        NavigationView.OnNavigationItemSelectedListener listener = ((NavigationView) target).j;
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
+        NavigationView.OnNavigationItemSelectedListener listener = ((NavigationView) target).listener;
         // With no listener set on the NavigationView, the item is left unhandled and no flag
         // changes.
         if (listener == null) {
@@ -460,7 +460,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
             case 2131362414:
                 // either brings the menu back from its resource or drops the groups and resets every flag
                 if (flags.restoreMenu) {
-                    navigationView.g(2131689475);
+                    navigationView.inflateMenu(2131689475);
                 } else {
                     navigationView.getMenu().removeGroup(2131362045);
                     navigationView.getMenu().removeGroup(2131362046);
@@ -515,21 +515,21 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 // Rect.set takes left, top, right and bottom, so the four inset values fill those
                 // slots in that order.
                 scrim.b.set(initial.b(), initial.d(), initial.c(), initial.a());
-                NavigationMenuPresenter presenter = ((NavigationView) scrim).i;
+                NavigationMenuPresenter presenter = ((NavigationView) scrim).presenter;
                 int top = initial.d();
                 // Top padding is recomputed only when the top inset changes.
-                if (presenter.z != top) {
-                    presenter.z = top;
-                    // The menu gets the top inset as padding only when there are no children and x
-                    // is false; otherwise the padding is 0.
-                    int paddingTop = presenter.b.getChildCount() > 0 || !presenter.x ? 0 : presenter.z;
-                    View menuView = presenter.a;
+                if (presenter.paddingTopDefault != top) {
+                    presenter.paddingTopDefault = top;
+                    // The menu gets the top inset as padding only when the header has no children and
+                    // the menu is behind the status bar; otherwise the padding is 0.
+                    int paddingTop = presenter.headerLayout.getChildCount() > 0 || !presenter.isBehindStatusBar ? 0 : presenter.paddingTopDefault;
+                    View menuView = presenter.menuView;
                     menuView.setPadding(0, paddingTop, 0, menuView.getPaddingBottom());
                 }
-                View menuView = presenter.a;
+                View menuView = presenter.menuView;
                 // Bottom padding follows the insets on every dispatch, unlike the top padding.
                 menuView.setPadding(0, menuView.getPaddingTop(), 0, initial.a());
-                ViewCompat.b(presenter.b, initial);
+                ViewCompat.b(presenter.headerLayout, initial);
                 WindowInsetsCompat.Impl impl = initial.a;
                 scrim.setWillNotDraw(impl.j().equals(Insets.e) || scrim.a == null);
                 scrim.postInvalidateOnAnimation();

@@ -86,7 +86,7 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateB
             // is set.
             default:
                 delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView)view2).x);
+                accessibilityNodeInfo.setCheckable(((NavigationMenuItemView)view2).checkable);
         }
     }
 }

@@ -13,15 +13,13 @@ public class MenuBuilder {
     }
 
     public interface Callback {
-        /** onMenuItemSelected. */
-        boolean m(MenuBuilder menu, MenuItem item);
+        boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
 
-        /** onMenuModeChange. */
-        void k(MenuBuilder menu);
+        void onMenuModeChange(MenuBuilder menu);
     }
 
     /** performItemAction: hands the item to the callback. */
     public boolean performItemAction(MenuItem item) {
-        return callback != null && callback.m(this, item);
+        return callback != null && callback.onMenuItemSelected(this, item);
     }
 }

@@ -83,7 +83,7 @@ public final class SituationAdapter extends RecyclerView.Adapter {
             materialCardView.removeAllViews();
             materialCardView.setStrokeWidth(0);
             materialCardView.setBackgroundResource(2131231128);
-            CardInsetHelper cardInsetHelper = materialCardView.h;
+            CardInsetHelper cardInsetHelper = materialCardView.cardViewHelper;
             cardInsetHelper.b.set(0, 300, 0, 0);
             cardInsetHelper.l();
             materialCardView.setOnClickListener(new m_2(8, groupViewHolder));

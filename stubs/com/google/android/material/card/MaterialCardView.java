@@ -1,5 +1,5 @@
 // Stand-in for Material's MaterialCardView: a FrameLayout card that keeps its checked state, background
-// colour, stroke width and content padding (through its helper h).
+// colour, stroke width and content padding (through its cardViewHelper).
 package com.google.android.material.card;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import x0.CardInsetHelper;
 
 public class MaterialCardView extends FrameLayout {
-    public final CardInsetHelper h = new CardInsetHelper(this);
+    public final CardInsetHelper cardViewHelper = new CardInsetHelper(this);
     final GradientDrawable shape = new GradientDrawable();
     boolean checked;
     int strokeColor = 0xFF9E9E9E;

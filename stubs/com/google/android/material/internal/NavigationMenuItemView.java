@@ -1,4 +1,4 @@
-// Stand-in for Material's NavigationMenuItemView: x = checkable.
+// Stand-in for Material's NavigationMenuItemView: whether its item is checkable.
 package com.google.android.material.internal;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class NavigationMenuItemView extends LinearLayout {
-    public boolean x;
+    public boolean checkable;
 
     public NavigationMenuItemView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,13 +1,12 @@
-// Stand-in for Material's NavigationMenuPresenter: a = menuView, b = headerLayout,
-// x = isBehindStatusBar, z = paddingTopDefault.
+// Stand-in for Material's NavigationMenuPresenter: the fields the insets code reads.
 package com.google.android.material.internal;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
 public class NavigationMenuPresenter {
-    public View a;
-    public LinearLayout b;
-    public boolean x;
-    public int z;
+    public View menuView;
+    public LinearLayout headerLayout;
+    public boolean isBehindStatusBar;
+    public int paddingTopDefault;
 }

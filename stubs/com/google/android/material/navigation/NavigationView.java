@@ -1,4 +1,4 @@
-// Stand-in for Material's NavigationView: inflates its menu (app:menu, or g(int)), shows the visible
+// Stand-in for Material's NavigationView: inflates its menu (app:menu, or inflateMenu), shows the visible
 // items as a list, and hands a tapped item to its menu callback.
 package com.google.android.material.navigation;
 
@@ -22,8 +22,8 @@ import app.ui.CallbackDispatcher;
 
 public class NavigationView extends ScrimInsetsFrameLayout {
     public final MenuBuilder menu;
-    public final NavigationMenuPresenter i = new NavigationMenuPresenter();
-    public OnNavigationItemSelectedListener j;
+    public final NavigationMenuPresenter presenter = new NavigationMenuPresenter();
+    public OnNavigationItemSelectedListener listener;
     final LinearLayout itemList;
     Drawable itemBackground;
 
@@ -37,25 +37,25 @@ public class NavigationView extends ScrimInsetsFrameLayout {
         menu.callback = new CallbackDispatcher(1, this);
         itemList = new LinearLayout(context);
         itemList.setOrientation(LinearLayout.VERTICAL);
-        i.a = itemList;
-        i.b = new LinearLayout(context);
+        presenter.menuView = itemList;
+        presenter.headerLayout = new LinearLayout(context);
         addView(itemList);
         int menuRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0);
         if (menuRes != 0) {
-            g(menuRes);
+            inflateMenu(menuRes);
         }
     }
 
     public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
-        j = listener;
+        this.listener = listener;
     }
 
     public Menu getMenu() {
         return menu.menu;
     }
 
-    /** inflateMenu(resId): adds the resource's items to the menu. */
-    public void g(int resId) {
+    /** Adds the resource's items to the menu. */
+    public void inflateMenu(int resId) {
         new MenuInflater(getContext()).inflate(resId, menu.menu);
         showItems();
     }
