@@ -38,7 +38,7 @@ public class ItemListFragment extends Fragment implements ItemSelectListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(1, false));
+        list.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
         TopicCardAdapter adapter = new TopicCardAdapter(host, 2131558461, items);
         adapter.itemListener = this;
         list.setAdapter(adapter);

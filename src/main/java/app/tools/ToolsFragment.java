@@ -35,7 +35,7 @@ public final class ToolsFragment extends Fragment {
         // Row 0, the resistor colour calculator, with the title and icon of its home card.
         ArrayList items = new ArrayList();
         items.add(new CardItem(getString(2131952138), 2131231118));
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new TopicCardAdapter(getActivity(), R.layout.item_topics_cards, items));
         // Any kind outside 9 to 18 is the tools branch.
         recyclerView.addOnItemTouchListener(new RowTouchListener(getActivity(), recyclerView, new CallbackDispatcher(0, this)));

@@ -114,7 +114,7 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
         this.items = new ArrayList();
         this.contentLayout.setVisibility(4);
 
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(0, true));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, true));
         this.items.add(new CardItem(getString(2131951628), getResources().getString(2131951826), 2131231110));
         TopicCardAdapter adapter = new TopicCardAdapter(this, 2131558457, this.items);
         // Routes card taps to onItemSelected above.

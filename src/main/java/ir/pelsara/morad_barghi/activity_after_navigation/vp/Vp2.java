@@ -74,7 +74,7 @@ public final class Vp2 extends AppCompatActivity implements SituationHost {
         // The local shadows the field but holds the same reference.
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
         }
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
