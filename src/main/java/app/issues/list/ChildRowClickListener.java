@@ -15,6 +15,8 @@ import app.lessons.TopicContent;
 import app.ui2.ItemSection;
 import app.ui2.ListItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for one child row. Starts Issue when the item's value is set; otherwise starts
  * NewAns1_2 if the item is enabled, else shows a toast.
@@ -62,11 +64,11 @@ public final class ChildRowClickListener implements View.OnClickListener {
                 // enabled is a boxed Boolean, and a null value fails when it is unboxed below.
                 Boolean enabled = item.enabled;
                 Intent intent;
-                app.dispatch.b_2.e(enabled, "myLayout.isActive");
+                Intrinsics.checkNotNullExpressionValue(enabled, "myLayout.isActive");
                 if (enabled.booleanValue()) {
                     intent = new Intent(self, NewAns1_2.class);
                     intent.putExtra("parent_Situation",situationDetailActivity.situation);
-                    app.dispatch.b_2.c(section);
+                    Intrinsics.checkNotNull(section);
                     intent.putExtra("txt_tittle", section.type);
                     intent.putExtra("issue", issue);
                     intent.putExtra("free_link", freeLink);
@@ -80,7 +82,7 @@ public final class ChildRowClickListener implements View.OnClickListener {
                         intent.putExtra("img_header", topicContent.iconRes);
                         self.startActivity(intent);
                     } else {
-                        app.dispatch.b_2.Q("situationInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("situationInstance");
                         throw null;
                     }
                 }
@@ -90,7 +92,7 @@ public final class ChildRowClickListener implements View.OnClickListener {
                 }
             }
             else {
-                app.dispatch.b_2.f(section, "post3");
+                Intrinsics.checkNotNullParameter(section, "post3");
                 Intent intent2;
                 // This branch passes the item's free and premium fields and its icon, but no
                 // header image.
