@@ -26,10 +26,10 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                 ConvertorActivity convertorActivity = this.activity;
                 String str = (String) adapterView.getItemAtPosition(i);
                 if (!str.equals("")) {
-                    // 4 is View.INVISIBLE. The collapse check at the end looks for exactly this
+                    // The collapse check at the end looks for exactly this
                     // value on both switches.
-                    convertorActivity.left.setVisibility(4);
-                    convertorActivity.txt1.setVisibility(4);
+                    convertorActivity.left.setVisibility(View.INVISIBLE);
+                    convertorActivity.txt1.setVisibility(View.INVISIBLE);
                 }
                 // Stays -1 when the name matches no case. The default branch then leaves
                 // selectedUnitFrom holding its previous value.
@@ -149,14 +149,14 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                             break;
                     }
                 }
-                // Runs only once both listeners have set their switch INVISIBLE. 8 is View.GONE,
+                // Runs only once both listeners have set their switch INVISIBLE. They become GONE,
                 // so the switches also give up their layout space. The header and divider stay
                 // INVISIBLE and keep theirs.
-                if (convertorActivity.left.getVisibility() == 4 && convertorActivity.sw.getVisibility() == 4) {
-                    convertorActivity.msg1.setVisibility(4);
-                    convertorActivity.sw.setVisibility(8);
-                    convertorActivity.left.setVisibility(8);
-                    convertorActivity.hr.setVisibility(4);
+                if (convertorActivity.left.getVisibility() == View.INVISIBLE && convertorActivity.sw.getVisibility() == View.INVISIBLE) {
+                    convertorActivity.msg1.setVisibility(View.INVISIBLE);
+                    convertorActivity.sw.setVisibility(View.GONE);
+                    convertorActivity.left.setVisibility(View.GONE);
+                    convertorActivity.hr.setVisibility(View.INVISIBLE);
                 }
                 return;
             }
@@ -168,8 +168,8 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                 ConvertorActivity activity = this.activity;
                 String str = (String) adapterView.getItemAtPosition(i);
                 if (!str.equals("")) {
-                    activity.sw.setVisibility(4);
-                    activity.righth.setVisibility(4);
+                    activity.sw.setVisibility(View.INVISIBLE);
+                    activity.righth.setVisibility(View.INVISIBLE);
                 }
                 int i2 = -1;
                 if (activity.sw.isChecked()) {
@@ -278,11 +278,11 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                             break;
                     }
                 }
-                if (activity.left.getVisibility() == 4 && activity.sw.getVisibility() == 4) {
-                    activity.msg1.setVisibility(4);
-                    activity.sw.setVisibility(8);
-                    activity.left.setVisibility(8);
-                    activity.hr.setVisibility(4);
+                if (activity.left.getVisibility() == View.INVISIBLE && activity.sw.getVisibility() == View.INVISIBLE) {
+                    activity.msg1.setVisibility(View.INVISIBLE);
+                    activity.sw.setVisibility(View.GONE);
+                    activity.left.setVisibility(View.GONE);
+                    activity.hr.setVisibility(View.INVISIBLE);
                 }
                 return;
             }

@@ -28,10 +28,10 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                 ConvertorActivity_independent convertorActivity_independent = this.activity;
                 String str = (String) adapterView.getItemAtPosition(i);
                 if (!str.equals("")) {
-                    // 4 is View.INVISIBLE. Each mode hides only its own switch and detail text,
+                    // Each mode hides only its own switch and detail text,
                     // and the collapse check below needs both switches at exactly this value.
-                    convertorActivity_independent.sw_1.setVisibility(4);
-                    convertorActivity_independent.detailText_CC_B.setVisibility(4);
+                    convertorActivity_independent.sw_1.setVisibility(View.INVISIBLE);
+                    convertorActivity_independent.detailText_CC_B.setVisibility(View.INVISIBLE);
                 }
                 // Stays -1 when the name is in neither case list, leaving label at its previous
                 // value.
@@ -151,14 +151,14 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                             break;
                     }
                 }
-                // Fires only after both listeners have hidden their switch. 8 is View.GONE, so the
+                // Fires only after both listeners have hidden their switch. They become GONE, so the
                 // switches also give up their layout space, while the hint text and divider stay
                 // INVISIBLE.
-                if (convertorActivity_independent.sw_1.getVisibility() == 4 && convertorActivity_independent.sw_2.getVisibility() == 4) {
-                    convertorActivity_independent.hintText.setVisibility(4);
-                    convertorActivity_independent.sw_2.setVisibility(8);
-                    convertorActivity_independent.sw_1.setVisibility(8);
-                    convertorActivity_independent.line_CC_I.setVisibility(4);
+                if (convertorActivity_independent.sw_1.getVisibility() == View.INVISIBLE && convertorActivity_independent.sw_2.getVisibility() == View.INVISIBLE) {
+                    convertorActivity_independent.hintText.setVisibility(View.INVISIBLE);
+                    convertorActivity_independent.sw_2.setVisibility(View.GONE);
+                    convertorActivity_independent.sw_1.setVisibility(View.GONE);
+                    convertorActivity_independent.line_CC_I.setVisibility(View.INVISIBLE);
                 }
                 break;
             default:
@@ -167,8 +167,8 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                 ConvertorActivity_independent convertorActivity_independent_2 = this.activity;
                 String str2 = (String) adapterView.getItemAtPosition(i);
                 if (!str2.equals("")) {
-                    convertorActivity_independent_2.sw_2.setVisibility(4);
-                    convertorActivity_independent_2.detailText_CC_A.setVisibility(4);
+                    convertorActivity_independent_2.sw_2.setVisibility(View.INVISIBLE);
+                    convertorActivity_independent_2.detailText_CC_A.setVisibility(View.INVISIBLE);
                 }
                 int i3 = -1;
                 if (convertorActivity_independent_2.sw_2.isChecked()) {
@@ -277,11 +277,11 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                             break;
                     }
                 }
-                if (convertorActivity_independent_2.sw_1.getVisibility() == 4 && convertorActivity_independent_2.sw_2.getVisibility() == 4) {
-                    convertorActivity_independent_2.hintText.setVisibility(4);
-                    convertorActivity_independent_2.sw_2.setVisibility(8);
-                    convertorActivity_independent_2.sw_1.setVisibility(8);
-                    convertorActivity_independent_2.line_CC_I.setVisibility(4);
+                if (convertorActivity_independent_2.sw_1.getVisibility() == View.INVISIBLE && convertorActivity_independent_2.sw_2.getVisibility() == View.INVISIBLE) {
+                    convertorActivity_independent_2.hintText.setVisibility(View.INVISIBLE);
+                    convertorActivity_independent_2.sw_2.setVisibility(View.GONE);
+                    convertorActivity_independent_2.sw_1.setVisibility(View.GONE);
+                    convertorActivity_independent_2.line_CC_I.setVisibility(View.INVISIBLE);
                 }
 
         }

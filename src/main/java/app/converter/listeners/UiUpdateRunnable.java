@@ -1,5 +1,7 @@
 package app.converter.listeners;
 
+import android.view.View;
+
 import ir.pelsara.morad_barghi.activity_after_navigation.tools.ConvertorActivity_independent;
 
 /**
@@ -30,9 +32,9 @@ public final class UiUpdateRunnable implements Runnable {
                 this.activity.resultWith_1_1.setText(this.activity.secondLabel);
                 this.activity.resultWith_0_0.setText(this.activity.secondLabel);
                 this.activity.resultWith_1_0.setText(this.activity.secondLabel);
-                // 4 hides the progress bar while keeping its space. 0 is View.VISIBLE.
-                this.activity.progressBar.setVisibility(4);
-                this.activity.Image.setVisibility(0);
+                // INVISIBLE hides the progress bar while keeping its space.
+                this.activity.progressBar.setVisibility(View.INVISIBLE);
+                this.activity.Image.setVisibility(View.VISIBLE);
                 this.activity.icon_CC_I.setImageDrawable(this.activity.getResources().getDrawable(2131230910));
                 this.activity.icon_CC_I.clearAnimation();
                 // Both spinners are locked once the result shows, and nothing here unlocks them.
@@ -43,8 +45,7 @@ public final class UiUpdateRunnable implements Runnable {
 
                 break;
             default:
-                // 130 is View.FOCUS_DOWN, which scrolls to the bottom.
-                this.activity.ScrollView_CC_I.fullScroll(130);
+                this.activity.ScrollView_CC_I.fullScroll(View.FOCUS_DOWN);
                 break;
         }
     }
