@@ -14,19 +14,19 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
     public final ConvertorActivity_independent activity;
     public final int mode;
 
-    public IndependentUnitSelectedListener(ConvertorActivity_independent convertorActivity_independent, int i) {
-        this.mode = i;
-        this.activity = convertorActivity_independent;
+    public IndependentUnitSelectedListener(ConvertorActivity_independent activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
 
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
 
         switch (this.mode) {
             case 0:
                 ConvertorActivity_independent convertorActivity_independent = this.activity;
-                String str = (String) adapterView.getItemAtPosition(i);
+                String str = (String) adapterView.getItemAtPosition(position);
                 if (!str.equals("")) {
                     // Each mode hides only its own switch and detail text,
                     // and the collapse check below needs both switches at exactly this value.
@@ -164,14 +164,13 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
             default:
                 // Mirror of mode 0 for the second spinner, writing secondLabel and hiding
                 // sw_2 with detailText_CC_A.
-                ConvertorActivity_independent convertorActivity_independent_2 = this.activity;
-                String str2 = (String) adapterView.getItemAtPosition(i);
+                String str2 = (String) adapterView.getItemAtPosition(position);
                 if (!str2.equals("")) {
-                    convertorActivity_independent_2.sw_2.setVisibility(View.INVISIBLE);
-                    convertorActivity_independent_2.detailText_CC_A.setVisibility(View.INVISIBLE);
+                    activity.sw_2.setVisibility(View.INVISIBLE);
+                    activity.detailText_CC_A.setVisibility(View.INVISIBLE);
                 }
                 int i3 = -1;
-                if (convertorActivity_independent_2.sw_2.isChecked()) {
+                if (activity.sw_2.isChecked()) {
                     // Eleven names instead of mode 0's twelve. One is absent and the later ones
                     // shift, so codes 8 to 10 differ from mode 0. The absent name leaves
                     // secondLabel unchanged.
@@ -219,16 +218,16 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                         case 6:
                         case 9:
                         case 10:
-                            convertorActivity_independent_2.secondLabel = convertorActivity_independent_2.getString(2131951777);
+                            activity.secondLabel = activity.getString(2131951777);
                             break;
                         case 5:
-                            convertorActivity_independent_2.secondLabel = convertorActivity_independent_2.getString(2131952208);
+                            activity.secondLabel = activity.getString(2131952208);
                             break;
                         case 7:
-                            convertorActivity_independent_2.secondLabel = convertorActivity_independent_2.getString(2131951894);
+                            activity.secondLabel = activity.getString(2131951894);
                             break;
                         case 8:
-                            convertorActivity_independent_2.secondLabel = convertorActivity_independent_2.getString(2131952211);
+                            activity.secondLabel = activity.getString(2131952211);
                             break;
                         default:
                             break;
@@ -259,29 +258,29 @@ public final class IndependentUnitSelectedListener implements AdapterView.OnItem
                     }
                     switch (i3) {
                         case 0:
-                            convertorActivity_independent_2.secondLabel = convertorActivity_independent_2.getString(2131952181);
+                            activity.secondLabel = activity.getString(2131952181);
                             break;
                         case 1:
                         case 3:
                         case 4:
                         case 6:
-                            convertorActivity_independent_2.secondLabel = convertorActivity_independent_2.getString(2131951778);
+                            activity.secondLabel = activity.getString(2131951778);
                             break;
                         case 2:
-                            convertorActivity_independent_2.secondLabel = convertorActivity_independent_2.getString(2131951822);
+                            activity.secondLabel = activity.getString(2131951822);
                             break;
                         case 5:
-                            convertorActivity_independent_2.secondLabel = convertorActivity_independent_2.getString(2131952209);
+                            activity.secondLabel = activity.getString(2131952209);
                             break;
                         default:
                             break;
                     }
                 }
-                if (convertorActivity_independent_2.sw_1.getVisibility() == View.INVISIBLE && convertorActivity_independent_2.sw_2.getVisibility() == View.INVISIBLE) {
-                    convertorActivity_independent_2.hintText.setVisibility(View.INVISIBLE);
-                    convertorActivity_independent_2.sw_2.setVisibility(View.GONE);
-                    convertorActivity_independent_2.sw_1.setVisibility(View.GONE);
-                    convertorActivity_independent_2.line_CC_I.setVisibility(View.INVISIBLE);
+                if (activity.sw_1.getVisibility() == View.INVISIBLE && activity.sw_2.getVisibility() == View.INVISIBLE) {
+                    activity.hintText.setVisibility(View.INVISIBLE);
+                    activity.sw_2.setVisibility(View.GONE);
+                    activity.sw_1.setVisibility(View.GONE);
+                    activity.line_CC_I.setVisibility(View.INVISIBLE);
                 }
 
         }
