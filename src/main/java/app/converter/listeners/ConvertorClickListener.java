@@ -14,9 +14,9 @@ public final class ConvertorClickListener implements View.OnClickListener {
     public final ConvertorActivity_independent activity;
     public final int mode;
 
-    public ConvertorClickListener(ConvertorActivity_independent convertorActivity_independent, int i) {
-        this.mode = i;
-        this.activity = convertorActivity_independent;
+    public ConvertorClickListener(ConvertorActivity_independent activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -24,19 +24,15 @@ public final class ConvertorClickListener implements View.OnClickListener {
 
         switch (this.mode) {
             case 0:
-                ConvertorActivity_independent convertorActivity_independent = this.activity;
-                convertorActivity_independent.status_text.setText(2131951791);
-                convertorActivity_independent.status_text.setVisibility(View.VISIBLE);
+                activity.status_text.setText(2131951791);
+                activity.status_text.setVisibility(View.VISIBLE);
                 // Posted rather than run directly, so the scroll (UiUpdateRunnable mode 2) happens
                 // after the newly visible text is laid out and counted in the scroll range.
-                convertorActivity_independent.ScrollView_CC_I.post(new UiUpdateRunnable(convertorActivity_independent, 2));
+                activity.ScrollView_CC_I.post(new UiUpdateRunnable(activity, 2));
                 break;
             default:
 
-                int i = ConvertorActivity_independent.num;
-                ConvertorActivity_independent convertorActivity_independent2 = this.activity;
-                convertorActivity_independent2.getClass();
-                convertorActivity_independent2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://media.example/reel/demo")));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://media.example/reel/demo")));
 
         }
     }

@@ -14,17 +14,17 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
     public final ConvertorActivity activity;
     public final int mode;
 
-    public ConvertorUnitSelectedListener(ConvertorActivity activity, int i) {
-        this.mode = i;
+    public ConvertorUnitSelectedListener(ConvertorActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 
     @Override
-    public final void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         switch (this.mode) {
             case 0: {
                 ConvertorActivity convertorActivity = this.activity;
-                String str = (String) adapterView.getItemAtPosition(i);
+                String str = (String) adapterView.getItemAtPosition(position);
                 if (!str.equals("")) {
                     // The collapse check at the end looks for exactly this
                     // value on both switches.
@@ -166,7 +166,7 @@ public final class ConvertorUnitSelectedListener implements AdapterView.OnItemSe
                 // Mirror of mode 0 for the second spinner, writing selectedUnitTo and hiding
                 // sw with righth.
                 ConvertorActivity activity = this.activity;
-                String str = (String) adapterView.getItemAtPosition(i);
+                String str = (String) adapterView.getItemAtPosition(position);
                 if (!str.equals("")) {
                     activity.sw.setVisibility(View.INVISIBLE);
                     activity.righth.setVisibility(View.INVISIBLE);

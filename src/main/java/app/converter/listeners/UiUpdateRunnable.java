@@ -12,10 +12,10 @@ public final class UiUpdateRunnable implements Runnable {
     public final ConvertorActivity_independent activity;
     public final int mode;
 
-    public UiUpdateRunnable(ConvertorActivity_independent convertorActivity_independent, int i) {
-        this.mode = i;
+    public UiUpdateRunnable(ConvertorActivity_independent activity, int mode) {
+        this.mode = mode;
 
-        this.activity = convertorActivity_independent;
+        this.activity = activity;
     }
 
     @Override
