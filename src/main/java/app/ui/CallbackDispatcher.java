@@ -68,24 +68,24 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
     public Object target;
 
     /**
-     * No check ties i to the class of obj; a mismatch fails at the cast when a callback runs.
+     * No check ties kind to the class of target; a mismatch fails at the cast when a callback runs.
      */
-    public CallbackDispatcher(int i, Object obj) {
-        kind = i;
-        target = obj;
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
-     * Handles the item chosen at position {@code x} for the owner selected by {@link #kind}.
+     * Handles the item chosen at position {@code position} for the owner selected by {@link #kind}.
      */
     @Override
-    public void onItemChosen(int x) {
+    public void onItemChosen(int position) {
         // kind must match the class of target. Kinds 9 to 18 expect a specific activity, and any
         // other kind is treated as a ToolsFragment. A position with no case returns without
         // changing anything.
         switch (kind) {
             case 9:
-                if (x == 0) {
+                if (position == 0) {
                     AP apActivity = (AP) target;
                     // Kinds 9, 13 and 16 act only on position 0. The title is set before any
                     // fragment transaction, and the new fragment goes into container 2131362186.
@@ -110,7 +110,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 MP diagramActivity = (MP) target;
                 String title;
                 DiagramListFragment fragment;
-                switch (x) {
+                switch (position) {
                     case 0:
                         title = diagramActivity.getResources().getString(2131952224);
                         fragment = new DiagramListFragment(diagramActivity, diagramActivity.bItems);
@@ -141,7 +141,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 DP dpActivity = (DP) target;
                 String title;
                 TroubleshootFragment fragment;
-                switch (x) {
+                switch (position) {
                     case 0:
                         // The subtitle is stored on the activity before the fragment is built from
                         // it, so both see the same text.
@@ -172,7 +172,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 EL elActivity = (EL) target;
                 String title;
                 Fragment fragment;
-                switch (x) {
+                switch (position) {
                     case 0:
                         title = elActivity.getResources().getString(2131951830);
                         fragment = new ItemListFragment(elActivity, elActivity.detailItems);
@@ -198,7 +198,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 break;
             }
             case 13:
-                if (x == 0) {
+                if (position == 0) {
                     Elevator elevatorActivity = (Elevator) target;
                     String title = elevatorActivity.getResources().getString(2131951788);
                     ItemListFragment fragment = new ItemListFragment(elevatorActivity, elevatorActivity.detailItems);
@@ -221,7 +221,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 Heating_cooling heatingActivity = (Heating_cooling) target;
                 String title;
                 ItemListFragment fragment;
-                switch (x) {
+                switch (position) {
                     case 0:
                         title = heatingActivity.getResources().getString(2131952260);
                         fragment = new ItemListFragment(heatingActivity, heatingActivity.detailItems);
@@ -238,7 +238,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
             }
             case 15: {
                 HomeAppliances appliancesActivity = (HomeAppliances) target;
-                switch (x) {
+                switch (position) {
                     case 0: {
                         String title = appliancesActivity.getResources().getString(2131952129);
                         appliancesActivity.showFragment(new ItemListFragment(appliancesActivity, appliancesActivity.detailItems), title);
@@ -256,7 +256,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 break;
             }
             case 16:
-                if (x == 0) {
+                if (position == 0) {
                     Circuit_p circuitActivity = (Circuit_p) target;
                     String title = circuitActivity.getResources().getString(2131951785);
                     ItemListFragment fragment = new ItemListFragment();
@@ -281,7 +281,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 LP lpActivity = (LP) target;
                 String title;
                 ItemListFragment fragment;
-                switch (x) {
+                switch (position) {
                     case 0:
                         title = lpActivity.getResources().getString(2131951826);
                         fragment = new ItemListFragment(lpActivity, lpActivity.itemsGroupOne);
@@ -315,7 +315,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 VP vpActivity = (VP) target;
                 String title;
                 ItemListFragment fragment;
-                switch (x) {
+                switch (position) {
                     case 0:
                         title = vpActivity.getResources().getString(2131951826);
                         fragment = new ItemListFragment(vpActivity, vpActivity.itemsGroupY);
@@ -341,10 +341,10 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                         // the activity and the started converter screen hold the same values.
                         vpActivity.selectedKey = vpActivity.getResources().getString(2131951794);
                         vpActivity.currentKey = vpActivity.getResources().getString(2131952104);
-                        Intent rate = new Intent(vpActivity, ConvertorActivity_independent.class);
-                        rate.putExtra("situation", vpActivity.selectedKey);
-                        rate.putExtra("price_into_dialog", vpActivity.currentKey);
-                        vpActivity.startActivity(rate);
+                        Intent converterIntent = new Intent(vpActivity, ConvertorActivity_independent.class);
+                        converterIntent.putExtra("situation", vpActivity.selectedKey);
+                        converterIntent.putExtra("price_into_dialog", vpActivity.currentKey);
+                        vpActivity.startActivity(converterIntent);
                         return;
                     default:
                         return;
@@ -353,7 +353,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 break;
             }
             default:
-                if (x == 0) {
+                if (position == 0) {
                     ToolsFragment tools = (ToolsFragment) target;
                     // The fields are set before the intent is built, so the extras carry these
                     // values rather than earlier ones.
