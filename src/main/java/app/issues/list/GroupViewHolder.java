@@ -35,11 +35,11 @@ public final class GroupViewHolder extends RecyclerHolder {
 
         cardView = (MaterialCardView) view.findViewById(2131362126);
 
-        // A vertical container (orientation 1) is built in code and appended to the inflated
+        // A vertical container is built in code and appended to the inflated
         // layout, so the rows follow that layout's own children.
         LinearLayout linearLayout2 = new LinearLayout(view.getContext());
         childContainer = linearLayout2;
-        linearLayout2.setOrientation(1);
+        linearLayout2.setOrientation(LinearLayout.VERTICAL);
         linearLayout.addView(linearLayout2);
     }
 }

@@ -1,6 +1,9 @@
 package app.issues.list;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -73,10 +76,10 @@ public final class SituationAdapter extends RecyclerAdapter {
         int count = section.count;
         if (count != 0) {
             imageView.setImageResource(count);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            // 8 is View.GONE, so the icon takes no space.
-            imageView.setVisibility(8);
+            // GONE, so the icon takes no space.
+            imageView.setVisibility(View.GONE);
         }
         // For the END section the card loses its child views and stroke, gets a top inset of 300
         // and gets its own click handler.
@@ -102,9 +105,9 @@ public final class SituationAdapter extends RecyclerAdapter {
                 ListItem myLayout = (ListItem) list.get(i2);
                 SituationAdapter adapter = groupViewHolder.adapter;
                 LinearLayout linearLayout2 = new LinearLayout(adapter.context);
-                linearLayout2.setOrientation(0);
-                // 8388613 is Gravity.END, so the row contents line up at the end side.
-                linearLayout2.setGravity(8388613);
+                linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
+                // The row contents line up at the end side.
+                linearLayout2.setGravity(Gravity.END);
                 linearLayout2.setPadding(0, 30, 5, 0);
                 String description = myLayout.description;
                 textView = new TextView(adapter.context);
@@ -113,14 +116,14 @@ public final class SituationAdapter extends RecyclerAdapter {
                 textView.setText(description);
                 textView.setTextSize(10.0f);
                 imageView2.setScaleType(ImageView.ScaleType.FIT_XY);
-                // The icon is fixed at 75 by 75 pixels, with left gravity (3).
+                // The icon is fixed at 75 by 75 pixels, with left gravity.
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(75, 75);
-                layoutParams.gravity = 3;
+                layoutParams.gravity = Gravity.LEFT;
                 layoutParams.setMargins(50, 20, 0, 10);
                 imageView2.setLayoutParams(layoutParams);
                 TextView textView2 = new TextView(adapter.context);
-                textView2.setTextColor(-16776961);
-                textView2.setTextSize(2, 8.0f);
+                textView2.setTextColor(Color.BLUE);
+                textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0f);
                 textView2.setPadding(10, 0, 0, 0);
                 textView2.setMaxLines(1);
                 CheckBox checkBox = new CheckBox(adapter.context);
@@ -136,7 +139,7 @@ public final class SituationAdapter extends RecyclerAdapter {
                 // Each row is preceded by a full-width, 1-pixel divider, so n items add 2n views.
                 View myView = new View(adapter.context);
                 myView.setBackgroundResource(2131230934);
-                linearLayout.addView(myView, new LinearLayout.LayoutParams(-1, 1));
+                linearLayout.addView(myView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
                 linearLayout.addView(linearLayout2);
             }
         }
