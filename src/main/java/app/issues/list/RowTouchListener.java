@@ -50,15 +50,14 @@ public final class RowTouchListener implements OnRowTouchListener {
                 // the listener.
                 if (position != this.selectedPosition) {
                     // This colour is replaced at once by the background resource on the next line.
-                    view.setBackgroundColor(Color.argb(255, 255, 255, 255));
+                    view.setBackgroundColor(Color.WHITE);
                     view.setBackgroundResource(2131231131);
                     view.setPadding(0, 3, 0, 0);
-                    View aView = this.selectedView;
-                    if (aView != null) {
-                        // 0 is transparent, so the old row loses its highlight and its top padding
-                        // of 3.
-                        aView.setBackgroundColor(0);
-                        aView.setPadding(0, 0, 0, 0);
+                    View previousView = this.selectedView;
+                    if (previousView != null) {
+                        // The old row loses its highlight and its top padding of 3.
+                        previousView.setBackgroundColor(Color.TRANSPARENT);
+                        previousView.setPadding(0, 0, 0, 0);
                     }
                     this.selectedPosition = position;
                     this.selectedView = view;

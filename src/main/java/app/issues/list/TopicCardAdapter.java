@@ -70,8 +70,7 @@ public final class TopicCardAdapter extends RecyclerAdapter {
             color = resources.getColor(2131099683);
         }
         else {
-            // Opaque white, with alpha 255.
-            color = Color.argb(255, 255, 255, 255);
+            color = Color.WHITE;
         }
         cardView.setCardBackgroundColor(color);
     }
