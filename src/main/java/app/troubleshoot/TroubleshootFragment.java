@@ -694,8 +694,8 @@ public  final   class  TroubleshootFragment extends Fragment {
                 // The separator is one px per whole density unit: 1.5 gives 1 px and 3.0 gives 3
                 // px. Below density 1.0 the cast yields 0 and the line has no height.
                 int height= (int) getResources().getDisplayMetrics().density;
-                // -1 is MATCH_PARENT for the width. The height is the density-derived value above.
-                line.setLayoutParams(new LinearLayout.LayoutParams(-1,height));
+                // The width matches the parent. The height is the density-derived value above.
+                line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,height));
 
                 // Even positions (first, third, …) get the primary color and odd positions the
                 // accent color. Four rows would be primary, accent, primary, accent.

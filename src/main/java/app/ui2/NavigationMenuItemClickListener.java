@@ -25,13 +25,13 @@ public final class NavigationMenuItemClickListener implements PopupMenu.OnMenuIt
 
             case R.id.rateNav:
 
-                final  Intent intentApp = new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(2131951696)));
+                final  Intent intentApp = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(2131951696)));
 
                 activity.startActivity(intentApp);
                 return false;
             case R.id.telegramNav:
 
-                final Intent intent =  new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(2131952220)));
+                final Intent intent =  new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(2131952220)));
                 activity.startActivity(intent);
             default:
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -23,13 +24,13 @@ public final class NoticeClickListener implements View.OnClickListener {
         // notice.
         switch (action) {
             case 0:
-                SharedPreferences preferences = notice.getApplicationContext().getSharedPreferences("step", 0);
+                SharedPreferences preferences = notice.getApplicationContext().getSharedPreferences("step", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = preferences.edit();
                 edit.putInt("counter", 0);
                 // commit writes synchronously, so the reset counter and the accepted flag are
                 // stored before the next screen starts.
                 edit.commit();
-                SharedPreferences preferences2 = notice.getApplicationContext().getSharedPreferences("PREFERENCE_NOTICE", 0);
+                SharedPreferences preferences2 = notice.getApplicationContext().getSharedPreferences("PREFERENCE_NOTICE", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit2 = preferences2.edit();
                 edit2.putBoolean("item1", true);
                 edit2.commit();
