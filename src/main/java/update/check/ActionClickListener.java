@@ -1,12 +1,12 @@
 package update.check;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -72,17 +72,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 textBuilder.append(deviceInfo);
                 String text = textBuilder.toString();
                 infoView.setText(text);
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 15sp.
-                activity.infoText.setTextSize(2, 15);
+                activity.infoText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Only the device details are copied, without the waiting text shown above them.
                 ClipData clip = ClipData.newPlainText("label", deviceInfo);
                 clipboard.setPrimaryClip(clip);
-                Activity toastContext = activity;
-                String message = "کپی شد";
-                // 1 is the value of Toast.LENGTH_LONG.
-                byte duration = 1;
-                Toast.makeText(toastContext, message, duration).show();
+                Toast.makeText(activity, "کپی شد", Toast.LENGTH_LONG).show();
                 return;
             // Same target as action 1.
             default:

@@ -73,11 +73,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             default:
                 Fragment fragment = (TroubleshootFragment) target;
-                String str = (String) payload;
-                int i2 = TroubleshootFragment.DEFAULT_INDEX;
-                fragment.getClass();
+                String url = (String) payload;
                 // Opened with ACTION_VIEW, so the handling app depends on the URI's scheme.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 fragment.J(intent);
                 break;
         }

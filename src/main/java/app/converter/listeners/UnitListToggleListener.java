@@ -27,17 +27,15 @@ public final class UnitListToggleListener implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
        if (this.mode == 0) {
-            int i = ConvertorActivity_independent.num;
             ConvertorActivity_independent convertorActivity_independent = this.activity;
-            convertorActivity_independent.getClass();
             ArrayAdapter arrayAdapter = this.adapter;
-            if (z) {
+            if (isChecked) {
                 // Clearing first keeps one list from being appended onto the other.
                 arrayAdapter.clear();
                 arrayAdapter.addAll(this.fullItems);
-            } else if (!z) {
+            } else {
                 arrayAdapter.clear();
                 arrayAdapter.addAll(this.filteredItems);
             }
@@ -46,14 +44,12 @@ public final class UnitListToggleListener implements CompoundButton.OnCheckedCha
             // -1.
             convertorActivity_independent.to.setSelection(arrayAdapter.getCount() - 1);
         } else {
-           int i = ConvertorActivity_independent.num;
            ConvertorActivity_independent convertorActivity_independent = this.activity;
-           convertorActivity_independent.getClass();
            ArrayAdapter arrayAdapter = this.adapter;
-           if (z) {
+           if (isChecked) {
                arrayAdapter.clear();
                arrayAdapter.addAll(this.fullItems);
-           } else if (!z) {
+           } else {
                arrayAdapter.clear();
                arrayAdapter.addAll(this.filteredItems);
            }
