@@ -32,13 +32,9 @@ public final class ActionClickListener implements View.OnClickListener {
         UpdateCheckActivity activity = this.activity;
         switch (this.action) {
             case 0:
-                int firstLinkMarker = UpdateCheckActivity.classInitMarker;
-                activity.getClass();
                 activity.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.sunflower2_url)))));
                 return;
             case 1:
-                int secondLinkMarker = UpdateCheckActivity.classInitMarker;
-                activity.getClass();
                 activity.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.telegram_url)))));
                 return;
             case 2:
@@ -81,8 +77,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             // Same target as action 1.
             default:
-                int defaultLinkMarker = UpdateCheckActivity.classInitMarker;
-                activity.getClass();
                 activity.startActivity((new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.telegram_url)))));
         }
     }
