@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Payload is typed as Object, so implementations must check its type themselves.
  */
-public interface Handler2 {
+public interface PayloadHandler {
     void handle(Object payload);
 
     Binder createBinder();
