@@ -22,21 +22,20 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ConvertorActivity convertorActivity = this.activity;
         switch (this.mode) {
             case 0:
-                convertorActivity.clearResults();
+                activity.clearResults();
                 break;
             case 1:
-                convertorActivity.clearResults();
-                convertorActivity.selectedUnitFrom = "";
-                convertorActivity.selectedUnitTo = "";
+                activity.clearResults();
+                activity.selectedUnitFrom = "";
+                activity.selectedUnitTo = "";
                 break;
             default:
-                String text = convertorActivity.firstResTxt.getText() + "\n" + convertorActivity.secResTxt.getText()
-                        + "\n" + convertorActivity.thirdResTxt.getText() + "\n" + convertorActivity.fourthResTxt.getText()
-                        + "\n" + convertorActivity.fifthResTxt.getText() + "\n" + convertorActivity.sixthResTxt.getText();
-                ClipboardManager clipboard = (ClipboardManager) convertorActivity.getSystemService(Context.CLIPBOARD_SERVICE);
+                String text = activity.firstResTxt.getText() + "\n" + activity.secResTxt.getText()
+                        + "\n" + activity.thirdResTxt.getText() + "\n" + activity.fourthResTxt.getText()
+                        + "\n" + activity.fifthResTxt.getText() + "\n" + activity.sixthResTxt.getText();
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("result", text));
                 break;
         }

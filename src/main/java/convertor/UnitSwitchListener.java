@@ -28,15 +28,14 @@ public final class UnitSwitchListener implements CompoundButton.OnCheckedChangeL
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        ArrayAdapter arrayAdapter = this.adapter;
-        arrayAdapter.clear();
-        arrayAdapter.addAll(z ? this.defaultItems : this.fiveItems);
-        arrayAdapter.notifyDataSetChanged();
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        this.adapter.clear();
+        this.adapter.addAll(isChecked ? this.defaultItems : this.fiveItems);
+        this.adapter.notifyDataSetChanged();
         if (this.mode == 0) {
-            this.activity.firstSpinner.setSelection(arrayAdapter.getCount() - 1);
+            this.activity.firstSpinner.setSelection(this.adapter.getCount() - 1);
         } else {
-            this.activity.secondSpinner.setSelection(arrayAdapter.getCount() - 1);
+            this.activity.secondSpinner.setSelection(this.adapter.getCount() - 1);
         }
     }
 }
