@@ -17,8 +17,6 @@ public final class NavigationMenuItemClickListener implements PopupMenu.OnMenuIt
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        final Navigation_activity activity = this.activity;
-
         // Both entries open a view intent built from a string resource; the click is always
         // reported as not consumed.
         switch (menuItem.getItemId()) {

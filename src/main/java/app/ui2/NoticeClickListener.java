@@ -19,7 +19,6 @@ public final class NoticeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final Notice notice = this.notice;
         // Action 0 accepts the notice; any other value leaves to the home screen. Both finish the
         // notice.
         switch (action) {
