@@ -17,21 +17,19 @@ public final class NavigationMenuItemClickListener implements PopupMenu.OnMenuIt
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        final Navigation_activity activity = this.activity;
-
         // Both entries open a view intent built from a string resource; the click is always
         // reported as not consumed.
         switch (menuItem.getItemId()) {
 
             case R.id.rateNav:
 
-                final  Intent intentApp = new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(2131951696)));
+                final  Intent intentApp = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(2131951696)));
 
                 activity.startActivity(intentApp);
                 return false;
             case R.id.telegramNav:
 
-                final Intent intent =  new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(2131952220)));
+                final Intent intent =  new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(2131952220)));
                 activity.startActivity(intent);
             default:
 
