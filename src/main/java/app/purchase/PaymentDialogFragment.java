@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment;
 
 import c.f_2;
 
-import com.google.android.material.datepicker.m_2;
+import app.ui.ScreenClickListener;
 
 import ir.cafebazaar.poolakey.receiver.BillingReceiver;
 import ir.pelsara.morad_barghi.java.Navigation_activity;
@@ -252,7 +252,7 @@ public final class PaymentDialogFragment extends Fragment {
 		
 		Button button = payButton;
 		if (button != null) {
-			button.setOnClickListener(new m_2(5, this));
+			button.setOnClickListener(new ScreenClickListener(5, this));
 		}
 		
 		return layout;

@@ -14,7 +14,7 @@ import app.ui2.ItemSection;
 import app.ui2.ListItem;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.m_2;
+import app.ui.ScreenClickListener;
 
 import h0.RecyclerAdapter;
 import h0.RecyclerHolder;
@@ -88,7 +88,7 @@ public final class SituationAdapter extends RecyclerAdapter {
             CardInsetHelper cardInsetHelper = materialCardView.h;
             cardInsetHelper.b.set(0, 300, 0, 0);
             cardInsetHelper.l();
-            materialCardView.setOnClickListener(new m_2(8, groupViewHolder));
+            materialCardView.setOnClickListener(new ScreenClickListener(8, groupViewHolder));
         }
         LinearLayout linearLayout = groupViewHolder.childContainer;
         // Holders are reused, so this is cleared first; otherwise rows from an earlier section

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Toast
-import androidx.emoji2.text.r_2
 import ir.pelsara.morad_barghi.ans.ans.R
 
 /**
@@ -21,7 +20,7 @@ import ir.pelsara.morad_barghi.ans.ans.R
  * The dialog is read from [host] at click time and dismissed after the link is opened.
  */
 class ActionClickListener(
-    private val host: r_2,
+    private val host: ContactDialog,
     private val mode: Int,
 ) : View.OnClickListener {
 

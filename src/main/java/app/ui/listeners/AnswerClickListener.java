@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.emoji2.text.r_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.BackStackRecord;
 
@@ -16,7 +15,7 @@ import ir.pelsara.morad_barghi.ans.ans.NewAns1_2;
 import app.purchase.PaymentDialogFragment;
 
 /**
- * Same scheme as IssueClickListener with different codes: 0 shows r_2, 1 shares, 2 opens link, and
+ * Same scheme as IssueClickListener with different codes: 0 shows ContactDialog, 1 shares, 2 opens link, and
  * any other code runs the purchase check.
  */
 public final class AnswerClickListener implements View.OnClickListener {
@@ -34,7 +33,7 @@ public final class AnswerClickListener implements View.OnClickListener {
             case 0:
                 // Passes false and calls b().show(); the link fallback below passes true and calls
                 // a() instead.
-                new r_2(answer, answer.situation, answer.selectedLink, false).b().show();
+                new ContactDialog(answer, answer.situation, answer.selectedLink, false).b().show();
                 return;
             case 1:
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -52,14 +51,14 @@ public final class AnswerClickListener implements View.OnClickListener {
                     try {
                         Uri uri = Uri.parse(answer.link);
                         // If no app can handle the URI, startActivity throws
-                        // ActivityNotFoundException, which the catch hands to r_2.
+                        // ActivityNotFoundException, which the catch hands to ContactDialog.
                         answer.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     } catch (Exception e) {
-                        // The link could not be opened; hand it to r_2 instead
+                        // The link could not be opened; hand it to ContactDialog instead
                         answer.selectedLink = answer.link;
-                        // selectedLink must be set before this line, since r_2 is given the field
+                        // selectedLink must be set before this line, since ContactDialog is given the field
                         // rather than link.
-                        new r_2(answer, answer.situation, answer.selectedLink, true).a();
+                        new ContactDialog(answer, answer.situation, answer.selectedLink, true).a();
                     }
                 } else {
                     Toast.makeText(answer, answer.getText(2131952193), Toast.LENGTH_SHORT).show();

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.emoji2.text.r_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.BackStackRecord;
 
@@ -30,7 +29,7 @@ public final class IssueClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Codes 0 and 5 open the free and premium links, 2 shows r_2, 3 shares, 4 only reports, and
+        // Codes 0 and 5 open the free and premium links, 2 shows ContactDialog, 3 shares, 4 only reports, and
         // any code outside 0 to 5 falls through to the purchase check.
         switch (this.action) {
             case 0:
@@ -43,11 +42,11 @@ public final class IssueClickListener implements View.OnClickListener {
                         // URI, is caught below.
                         issue.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     } catch (Exception e) {
-                        // The link could not be opened; hand it to r_2 instead
+                        // The link could not be opened; hand it to ContactDialog instead
                         issue.setSelectedLink(issue.getFreeLink());
-                        // selectedLink is assigned first because r_2 receives the field, not the
+                        // selectedLink is assigned first because ContactDialog receives the field, not the
                         // local link.
-                        new r_2(issue, issue.getSituation(), issue.getSelectedLink(), true).a();
+                        new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), true).a();
                     }
                 } else {
                     Toast.makeText(issue, issue.getText(2131952193), Toast.LENGTH_SHORT).show();
@@ -59,7 +58,7 @@ public final class IssueClickListener implements View.OnClickListener {
             case 2:
                 // Passes false and calls b().show(), unlike the fallback paths, which pass true
                 // and call a().
-                new r_2(issue, issue.getSituation(), issue.getSelectedLink(), false).b().show();
+                new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), false).b().show();
                 return;
             case 3:
                 // Shares the item's section, subsection and item path plus two resource texts as
@@ -82,9 +81,9 @@ public final class IssueClickListener implements View.OnClickListener {
                         Uri uri = Uri.parse(issue.getPremiumLink());
                         issue.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     } catch (Exception e) {
-                        // The link could not be opened; hand it to r_2 instead
+                        // The link could not be opened; hand it to ContactDialog instead
                         issue.setSelectedLink(issue.getPremiumLink());
-                        new r_2(issue, issue.getSituation(), issue.getSelectedLink(), true).a();
+                        new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), true).a();
                     }
                 } else {
                     Toast.makeText(issue, issue.getText(2131952193), Toast.LENGTH_SHORT).show();

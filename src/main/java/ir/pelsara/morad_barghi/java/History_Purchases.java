@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.m_2;
+import app.ui.ScreenClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -65,6 +65,6 @@ public class History_Purchases extends AppCompatActivity {
             default:
                 break;
         }
-        this.backButton.setOnClickListener(new m_2(6, this));
+        this.backButton.setOnClickListener(new ScreenClickListener(6, this));
     }
 }

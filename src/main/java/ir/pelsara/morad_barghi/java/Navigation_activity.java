@@ -30,6 +30,7 @@ import app.ui2.DrawerNavigationListener;
 import app.ui2.NavigationDrawerListener;
 import app.ui2.NavigationFlags;
 import app.ui2.CardItem;
+import app.ui.ScreenClickListener;
 
 import app.issues.list.RowTouchListener;
 import app.issues.list.TopicCardAdapter;
@@ -232,7 +233,7 @@ public class Navigation_activity extends AppCompatActivity {
         this.recyclerView5.setAdapter(adapter5);
         this.recyclerView6.setAdapter(adapter6);
 
-        this.menuButton.setOnClickListener(new com.google.android.material.datepicker.m_2(7, this));
+        this.menuButton.setOnClickListener(new ScreenClickListener(7, this));
         // The second DrawerNavigationListener argument runs 0 to 5 in the same order as the grids.
         this.recyclerView1.j(new RowTouchListener(this, this.recyclerView1, new DrawerNavigationListener(this, 0)));
         this.recyclerView2.j(new RowTouchListener(this, this.recyclerView2, new DrawerNavigationListener(this, 1)));

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import androidx.activity.k_2;
+import app.ui.DelayedStep;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,7 +28,7 @@ public class Sp extends AppCompatActivity {
         if (spName.contains("item1") && spName.getBoolean("item1", false)) {
             // Only an accepted notice, "item1" true, reaches the 1000 ms delayed step; false
             // leaves this screen open with the toast.
-            new Handler().postDelayed(new k_2(14, this), 1000L);
+            new Handler().postDelayed(new DelayedStep(14, this), 1000L);
         } else {
             Toast.makeText(this, "شما هنوز شرایط ایمنی را تایید نکرده اید", 0).show();
         }

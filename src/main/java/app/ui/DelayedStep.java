@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.ui;
 
 import android.content.Intent;
 
@@ -8,11 +8,11 @@ import ir.pelsara.morad_barghi.java.Sp;
 /**
  * Delayed steps posted by the screens; kind selects the step and target is the screen it acts on.
  */
-public final class k_2 implements Runnable {
+public final class DelayedStep implements Runnable {
     public final int kind;
     public final Object target;
 
-    public k_2(int kind, Object target) {
+    public DelayedStep(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

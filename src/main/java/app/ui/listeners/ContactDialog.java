@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.ui.listeners;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ui.listeners.ActionClickListener;
 import ir.pelsara.morad_barghi.R;
 
 /**
@@ -19,14 +18,14 @@ import ir.pelsara.morad_barghi.R;
  * other link). a() copies this item's text to the clipboard: the link when it is called for a link
  * that could not be opened, else the report. b is the host activity, c the item key.
  */
-public final class r_2 {
+public final class ContactDialog {
     public final Activity b;
     public final String c;
     public final String d;
     public final boolean f;
     public Dialog e;
 
-    public r_2(Activity host, String itemId, String link, boolean fromFailedLink) {
+    public ContactDialog(Activity host, String itemId, String link, boolean fromFailedLink) {
         this.b = host;
         this.c = itemId;
         this.d = link;

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.ui;
 
 import android.view.View;
 import android.widget.PopupMenu;
@@ -13,11 +13,11 @@ import ir.pelsara.morad_barghi.java.Navigation_activity;
 /**
  * Click handlers of several screens; kind selects the handler and target is the object it acts on.
  */
-public final class m_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public m_2(int kind, Object target) {
+    public ScreenClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
