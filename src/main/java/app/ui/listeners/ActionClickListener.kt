@@ -27,7 +27,7 @@ class ActionClickListener(
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                val context = host.b
+                val context = host.activity
                 try {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse((context as Context).getString(R.string.mv_topics)))
                     val clipboard: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -35,23 +35,23 @@ class ActionClickListener(
                         "Coworker",
                         "سلام و خداقوت\n" +
                             "وضعیت\u200cعمومی: \n" +
-                            (host.c as String) + "\n" +
+                            host.itemKey + "\n" +
                             " پیام کاربر :"
                     )
                     clipboard.setPrimaryClip(clip)
                     context.startActivity(intent)
-                    val dialog: Dialog = host.e as Dialog
+                    val dialog: Dialog = host.dialog
                     dialog.dismiss()
                 } catch (e: Exception) {
                     Toast.makeText(context as Context, "لینک موقتا\u064b دردسترس نمی\u200cباشد", Toast.LENGTH_SHORT).show()
                 }
             }
             else -> {
-                val context: Context = host.b as Context
+                val context: Context = host.activity
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(R.string.ES1)))
-                host.a()
+                host.copyToClipboard()
                 context.startActivity(intent)
-                val dialog: Dialog = host.e as Dialog
+                val dialog: Dialog = host.dialog
                 dialog.dismiss()
             }
         }

@@ -33,7 +33,7 @@ public final class AnswerClickListener implements View.OnClickListener {
             case 0:
                 // Passes false and calls b().show(); the link fallback below passes true and calls
                 // a() instead.
-                new ContactDialog(answer, answer.situation, answer.selectedLink, false).b().show();
+                new ContactDialog(answer, answer.situation, answer.selectedLink, false).create().show();
                 return;
             case 1:
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -58,7 +58,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         answer.selectedLink = answer.link;
                         // selectedLink must be set before this line, since ContactDialog is given the field
                         // rather than link.
-                        new ContactDialog(answer, answer.situation, answer.selectedLink, true).a();
+                        new ContactDialog(answer, answer.situation, answer.selectedLink, true).copyToClipboard();
                     }
                 } else {
                     Toast.makeText(answer, answer.getText(2131952193), Toast.LENGTH_SHORT).show();

@@ -46,7 +46,7 @@ public final class IssueClickListener implements View.OnClickListener {
                         issue.setSelectedLink(issue.getFreeLink());
                         // selectedLink is assigned first because ContactDialog receives the field, not the
                         // local link.
-                        new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), true).a();
+                        new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), true).copyToClipboard();
                     }
                 } else {
                     Toast.makeText(issue, issue.getText(2131952193), Toast.LENGTH_SHORT).show();
@@ -58,7 +58,7 @@ public final class IssueClickListener implements View.OnClickListener {
             case 2:
                 // Passes false and calls b().show(), unlike the fallback paths, which pass true
                 // and call a().
-                new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), false).b().show();
+                new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), false).create().show();
                 return;
             case 3:
                 // Shares the item's section, subsection and item path plus two resource texts as
@@ -83,7 +83,7 @@ public final class IssueClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         // The link could not be opened; hand it to ContactDialog instead
                         issue.setSelectedLink(issue.getPremiumLink());
-                        new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), true).a();
+                        new ContactDialog(issue, issue.getSituation(), issue.getSelectedLink(), true).copyToClipboard();
                     }
                 } else {
                     Toast.makeText(issue, issue.getText(2131952193), Toast.LENGTH_SHORT).show();
