@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.issues.list.SituationHost;
 import app.issues.list.SituationAdapter;
 
-import app.dispatch.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Vp2 extends AppCompatActivity implements SituationHost {
     public ImageView iconView;
@@ -56,9 +56,9 @@ public final class Vp2 extends AppCompatActivity implements SituationHost {
             textView2.setText(situationInfo.title);
         }
         ImageView imageView = iconView;
-        b_2.c(imageView);
+        Intrinsics.checkNotNull(imageView);
         if (situationInfo == null) {
-            b_2.Q("situationInstance");
+            Intrinsics.throwUninitializedPropertyAccessException("situationInstance");
             throw null;
         }
         imageView.setImageResource(situationInfo.iconRes);
