@@ -2,6 +2,7 @@ package ir.pelsara.morad_barghi.java;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -76,9 +77,9 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
             androidx.fragment.app.BackStackRecord fragmenttransaction = new androidx.fragment.app.BackStackRecord(fm3);
             fragmenttransaction.e(2131362188, fragment, null, 1);
             fragmenttransaction.d(false);
-            // 0 is VISIBLE; onCreate sets 4, INVISIBLE, so the content only appears after a
+            // onCreate sets INVISIBLE, so the content only appears after a
             // selection.
-            this.contentLayout.setVisibility(0);
+            this.contentLayout.setVisibility(View.VISIBLE);
             this.currentKey = getString(2131952104);
             // Same preferences file, named by 2131952113, that Vp2 and History_Purchases read.
             // Saved true gives text 2131952118; saved false and no entry both give 2131951882.
@@ -112,7 +113,7 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
         this.contentLayout = findViewById(2131362189);
         this.scrollView = findViewById(2131361882);
         this.items = new ArrayList();
-        this.contentLayout.setVisibility(4);
+        this.contentLayout.setVisibility(View.INVISIBLE);
 
         this.recyclerView.setLayoutManager(new LinearLayoutManager(0, true));
         this.items.add(new CardItem(getString(2131951628), getResources().getString(2131951826), 2131231110));

@@ -277,8 +277,8 @@ public class Navigation_activity extends AppCompatActivity {
             shareableitem = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=" + getString(2131952251)));
         } else if (id == 2131361864) {
             if (this.updateCheck.connected) {
-                // 0 is Toast.LENGTH_SHORT; the toast shows only while connected is true.
-                Toast.makeText(this, getString(2131952268), 0).show();
+                // The toast shows only while connected is true.
+                Toast.makeText(this, getString(2131952268), Toast.LENGTH_SHORT).show();
             }
             return super.onOptionsItemSelected(item);
         } else if (id != 2131361880) {

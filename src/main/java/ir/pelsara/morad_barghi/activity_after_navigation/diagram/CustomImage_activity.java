@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,7 +25,7 @@ public class CustomImage_activity extends AppCompatActivity
         diagramView.bitmap = bitmap;
         diagramView.paint = new Paint();
         setContentView( 2131558442 );
-        addContentView( diagramView, new android.view.ViewGroup.LayoutParams( -1, -1 ) );
+        addContentView( diagramView, new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ) );
 
         diagramView.markerX = 100;
         diagramView.markerY = 200;

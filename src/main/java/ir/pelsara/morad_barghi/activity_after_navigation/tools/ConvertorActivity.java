@@ -68,7 +68,7 @@ public class ConvertorActivity extends AppCompatActivity {
     public String selectedUnitTo = "";
 
     /**
-     * Empties and hides (8 is View.GONE) all six result views, the unit image and the progress
+     * Empties and hides (View.GONE) all six result views, the unit image and the progress
      * bar, so none of them take layout space.
      */
     public final void clearResults() {
@@ -78,14 +78,14 @@ public class ConvertorActivity extends AppCompatActivity {
         this.fourthResTxt.setText("");
         this.fifthResTxt.setText("");
         this.sixthResTxt.setText("");
-        this.firstResTxt.setVisibility(8);
-        this.secResTxt.setVisibility(8);
-        this.thirdResTxt.setVisibility(8);
-        this.fourthResTxt.setVisibility(8);
-        this.fifthResTxt.setVisibility(8);
-        this.sixthResTxt.setVisibility(8);
-        this.unit_view.setVisibility(8);
-        this.pb.setVisibility(8);
+        this.firstResTxt.setVisibility(View.GONE);
+        this.secResTxt.setVisibility(View.GONE);
+        this.thirdResTxt.setVisibility(View.GONE);
+        this.fourthResTxt.setVisibility(View.GONE);
+        this.fifthResTxt.setVisibility(View.GONE);
+        this.sixthResTxt.setVisibility(View.GONE);
+        this.unit_view.setVisibility(View.GONE);
+        this.pb.setVisibility(View.GONE);
     }
 
     @Override
@@ -117,14 +117,14 @@ public class ConvertorActivity extends AppCompatActivity {
         this.txt1 = (TextView) findViewById(2131362421);
         this.msg = (TextView) findViewById(2131362439);
         this.hr = findViewById(2131361991);
-        this.noteTxt.setVisibility(8);
+        this.noteTxt.setVisibility(View.GONE);
         this.scrollView = (ScrollView) findViewById(2131362288);
         // This must run after every findViewById above. It dereferences the result fields and
         // would throw NullPointerException if any were still null.
         clearResults();
-        // This runs after clearResults, which set GONE. 4 (View.INVISIBLE) keeps the unit image's
+        // This runs after clearResults, which set GONE. View.INVISIBLE keeps the unit image's
         // space while hidden. Swapping the two calls would leave it GONE.
-        this.unit_view.setVisibility(4);
+        this.unit_view.setVisibility(View.INVISIBLE);
         this.toBig = AnimationUtils.loadAnimation(this, 2130772014);
         this.toSmall = AnimationUtils.loadAnimation(this, 2130772015);
         this.fromBig = AnimationUtils.loadAnimation(this, 2130771980);

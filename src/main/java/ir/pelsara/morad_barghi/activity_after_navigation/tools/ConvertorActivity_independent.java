@@ -89,8 +89,7 @@ public class ConvertorActivity_independent extends AppCompatActivity implements 
             titleText.startAnimation(shake);
 
         } else {
-            // 8 is View.GONE.
-            buttonSave.setVisibility(8);
+            buttonSave.setVisibility(View.GONE);
 
             icon_CC_I.setImageDrawable(getResources().getDrawable(R.drawable.ic_calculator));
             icon_CC_I.startAnimation(slideIn);
@@ -155,12 +154,12 @@ public class ConvertorActivity_independent extends AppCompatActivity implements 
         resultWith_1_1.setText("");
         resultWith_0_0.setText("");
         resultWith_1_0.setText("");
-        from_label.setVisibility(8);
-        to_label.setVisibility(8);
-        from_label_1.setVisibility(8);
-        resultWith_1_1.setVisibility(8);
-        resultWith_0_0.setVisibility(8);
-        resultWith_1_0.setVisibility(8);
+        from_label.setVisibility(View.GONE);
+        to_label.setVisibility(View.GONE);
+        from_label_1.setVisibility(View.GONE);
+        resultWith_1_1.setVisibility(View.GONE);
+        resultWith_0_0.setVisibility(View.GONE);
+        resultWith_1_0.setVisibility(View.GONE);
         Image.setVisibility(View.GONE);
         progressBar.setVisibility(View.GONE);
     }
@@ -197,7 +196,7 @@ public class ConvertorActivity_independent extends AppCompatActivity implements 
         titleText = (TextView) findViewById(R.id.txt_Title_CC_I);
         line_CC_I = findViewById(R.id.line_CC_I);
 
-        status_text.setVisibility(8);
+        status_text.setVisibility(View.GONE);
 
         ScrollView_CC_I = (ScrollView) findViewById(R.id.ScrollView_CC_I);
         lay_CC_I = (LinearLayout) findViewById(R.id.lay_CC_I);
