@@ -1033,16 +1033,16 @@ public final class TopicContent {
     }
 
     /**
-     * Builds UI sections of ListItem entries for the key fa. The order (String, Context) is what
+     * Builds UI sections of ListItem entries for the key topicKey. The order (String, Context) is what
      * selects this overload over the link-list constructor.
      */
-    public TopicContent(String fa, Context mContext) {
+    public TopicContent(String topicKey, Context mContext) {
         // Created before the switch so every case can append and the final append after the switch
-        // never sees null. A null fa throws NullPointerException at the switch, after this and
+        // never sees null. A null topicKey throws NullPointerException at the switch, after this and
         // mContext are already set.
         this.sections = new ArrayList<>();
         this.mContext = mContext;
-        switch (fa) {
+        switch (topicKey) {
             // Typical single-section shape: one ListItem, wrapped in one ItemSection that holds
             // the same list object assigned to items. Changes through either reference show in
             // both.

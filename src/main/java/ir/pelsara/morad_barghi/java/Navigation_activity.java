@@ -74,13 +74,13 @@ public class Navigation_activity extends AppCompatActivity {
     public String price = "";
 
     // Opens the given screen, passing the selected situation and the price.
-    public static void startScreen(Navigation_activity navigation_activity, String str, Class cls) {
+    public static void startScreen(Navigation_activity navigation_activity, String situation, Class cls) {
         // Throws NullPointerException on a null activity before any intent is built.
         navigation_activity.getClass();
-        Intent intent = new Intent(navigation_activity, (Class<?>) cls);
+        Intent intent = new Intent(navigation_activity, cls);
         // The intent is kept in the field as well, so it holds the last screen started.
         navigation_activity.intent = intent;
-        intent.putExtra("situation", str);
+        intent.putExtra("situation", situation);
         navigation_activity.intent.putExtra("price_into_dialog", navigation_activity.price);
         navigation_activity.startActivity(navigation_activity.intent);
     }
@@ -288,7 +288,7 @@ public class Navigation_activity extends AppCompatActivity {
             intent.setType("text/plain");
             // getText yields a CharSequence; concatenation keeps only its plain text, then a blank
             // line, then string 2131952219.
-            intent.putExtra("android.intent.extra.TEXT", ((Object) getText(2131951696)) + "\n\n" + getString(2131952219));
+            intent.putExtra("android.intent.extra.TEXT", getText(2131951696) + "\n\n" + getString(2131952219));
             // The chooser asks for the target app each time instead of using a remembered default.
             shareableitem = Intent.createChooser(intent, "Share via");
         }

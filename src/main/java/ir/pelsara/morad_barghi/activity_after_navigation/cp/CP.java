@@ -50,7 +50,6 @@ public class CP extends AppCompatActivity implements ItemSelectListener
         mainItems= new ArrayList <>();
         repCamItems= new ArrayList <>();
         instCamItems= new ArrayList <>();
-        new ArrayList <>();
         trickItems= new ArrayList <>();
 
         // Arrays
@@ -109,14 +108,14 @@ public class CP extends AppCompatActivity implements ItemSelectListener
     //endregion    Show fragment method
 
     @Override
-    public final void onItemSelected( String s )
+    public final void onItemSelected( String key )
     {
         // An unknown key matches no case, so no fragment is shown and the title stays unchanged.
         String title= "";
         Fragment frag= null;
 
         // A null key makes this String switch throw NullPointerException.
-        switch ( s )
+        switch ( key )
         {
             case "inst_cam":
                 title= getResources().getString( 2131951898 );

@@ -43,14 +43,14 @@ public class Matrix extends AppCompatActivity implements View.OnTouchListener
         // Get a reference to the ImageView
         imageView = findViewById( 2131362087 );
         Bundle extras = getIntent().getExtras();
-        int i = 0;
+        int itemCode = 0;
         if ( extras != null )
         {
             // Bundle.getInt returns 0 for a missing key, so a missing extra and a missing key both
             // fall to the default case and the layout's image is kept.
-            i = extras.getInt( "item" );
+            itemCode = extras.getInt( "item" );
         }
-        switch ( i )
+        switch ( itemCode )
         {
             case 100:
                 imageView.setImageResource( 2131231069 );

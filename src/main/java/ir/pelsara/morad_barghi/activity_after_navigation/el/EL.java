@@ -44,7 +44,7 @@ public class EL extends AppCompatActivity {
         List<androidx.fragment.app.Fragment> all = activity.x().c.m();
         // take every fragment the manager currently holds out of view
         for (androidx.fragment.app.Fragment existing : all) {
-            // A new a_2 is made and finished for every held fragment, rather than one for the
+            // A new transaction is made and finished for every held fragment, rather than one for the
             // whole loop.
             BackStackRecord tr = new BackStackRecord(activity.x());
             tr.g(existing);
@@ -68,7 +68,6 @@ public class EL extends AppCompatActivity {
         items = new ArrayList();
         detailItems = new ArrayList();
         extraItems = new ArrayList();
-        new ArrayList();
         adapter = new TopicCardAdapter(EL.this, R.layout.item_topics_cards, items);
         RecyclerView.LayoutManager manager = new GridLayoutManager(6);
         recyclerView.setLayoutManager(manager);

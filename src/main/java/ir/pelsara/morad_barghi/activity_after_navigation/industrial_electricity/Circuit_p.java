@@ -35,8 +35,6 @@ public class Circuit_p extends AppCompatActivity {
         ((TextView) findViewById(2131362060)).setText(2131951897);
         this.categories = new ArrayList<>();
         this.items = new ArrayList<>();
-        new ArrayList();
-        new ArrayList();
         this.categories.add(new CardItem(getResources().getString(2131951785), 2131230906));
         this.items.add(new CardItem(getString(2131952199), getResources().getString(2131952198), 2131231144));
         // Only categories, which holds one card, is given to the adapter. The items list is filled

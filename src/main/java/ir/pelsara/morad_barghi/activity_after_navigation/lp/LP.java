@@ -39,8 +39,8 @@ public class LP extends AppCompatActivity {
      * its own transaction, and the new fragment is added through a separate one built after the
      * loop.
      */
-    public final void showFragment(Fragment fragment, String str) {
-        this.title.setText(str);
+    public final void showFragment(Fragment fragment, String title) {
+        this.title.setText(title);
         FragmentHost host = this.q;
         // Remove every fragment currently added, then add the new one to the container
         for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().c.m()) {

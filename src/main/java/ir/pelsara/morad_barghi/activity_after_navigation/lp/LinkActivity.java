@@ -57,7 +57,7 @@ public class LinkActivity extends AppCompatActivity {
         // The key is matched exactly and case-sensitively by the switch below ("IC", "NTC" and
         // "Resistance" differ from lower-case keys). If the extra is absent this is null, and
         // switching on a null String throws NullPointerException before anything is shown.
-        String type = getIntent().getStringExtra("situation");
+        String situation = getIntent().getStringExtra("situation");
         // Stays 0 for every topic that does not assign an icon, including any key not listed
         // below.
         int iconResId = NO_TYPE;
@@ -72,7 +72,7 @@ public class LinkActivity extends AppCompatActivity {
 
         // A key matching no case falls through silently. The result is no icon, an empty title and
         // no rows, not an error.
-        switch (type) {
+        switch (situation) {
             case "trick_lp": {
                 sources.add("https://www.instagram.com/reel/Cz1s4TerSYM/?igshid=MzRlODBiNWFlZA==");
                 sources.add("https://www.instagram.com/reel/Cy6R_njOvHC/?igshid=MzRlODBiNWFlZA==");
