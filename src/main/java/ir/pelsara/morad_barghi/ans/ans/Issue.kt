@@ -1,7 +1,5 @@
 package ir.pelsara.morad_barghi.ans.ans
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -82,7 +80,6 @@ class Issue : AppCompatActivity(), PurchaseListener {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         setContentView(R.layout.activity_issue_result)
         btnClose = findViewById(R.id.btnClose)
@@ -95,7 +92,6 @@ class Issue : AppCompatActivity(), PurchaseListener {
         btnShare = findViewById(R.id.btnShare)
         btnLink = findViewById(R.id.btnLink)
         rootLayout = findViewById(R.id.rootLayout)
-        val intent = intent
         rootLayout?.setOnTouchListener(TouchListener(1, self))
         parentSituation = intent.getStringExtra("parent_Situation").toString()
         titleText = intent.getStringExtra("txt_tittle").toString()

@@ -1,6 +1,5 @@
 package ir.pelsara.morad_barghi.ans.ans
 
-import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -95,14 +94,14 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
      * Rebuilds the link area from hard-coded lists chosen by situation. It only does so when the
      * shared-preference entries for that situation pass the length checks below. Situation names
      * must match a branch exactly; any other name, including "null" from a missing extra, gives
-     * id1 = -1, and no links are added.
+     * linkSet = -1, and no links are added.
      */
     private fun populateLinks() {
         // This local shadows the field so every preference key below uses the same snapshot of it.
         val situation = this.situation
         val situationPreferences = getSharedPreferences(getString(R.string.pref_name), Context.MODE_PRIVATE)
         // Get links based on situation
-        val id1 = when (situation) {
+        val linkSet = when (situation) {
             "linkDone_P_series" -> 0
             "swichingPower" -> 1
             "transistor" -> 2
@@ -179,7 +178,7 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
         // Each branch appends to secondLinks, shown first, and/or firstLinks, appended after.
         // Lists are built before the preference checks are applied, so the result is discarded or
         // thrown away when those checks fail.
-        when (id1) {
+        when (linkSet) {
             0 -> {
                 // secondList only holds the link being added in this branch. Nothing reads it
                 // after the when.
@@ -948,7 +947,7 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
                 // replace, not add, keeps a single header fragment in headerLayout however many
                 // times this runs.
                 val transaction = supportFragmentManager.beginTransaction()
-                transaction.replace(R.id.headerLayout, HeaderFragment("", heading ?: 0))
+                transaction.replace(R.id.headerLayout, HeaderFragment("", heading))
                 transaction.commit()
 
                 // Non-null here only when the four length checks passed. A failed check nulled
@@ -994,15 +993,11 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
         txt_count = findViewById<TextView>(R.id.txt_count)
         linksLayout1 = findViewById<LinearLayout>(R.id.lyt_Dynamic_List)
         linksLayout2 = findViewById<LinearLayout>(R.id.lyt_Dynamic_List2)
-        headerLayout = findViewById<LinearLayout>(R.id.headerLayout) as LinearLayout?
+        headerLayout = findViewById<LinearLayout>(R.id.headerLayout)
 
         copyButton = findViewById<Button>(R.id.copy)
         openButton = findViewById<Button>(R.id.open)
         helpButton = findViewById<Button>(R.id.help)
-
-        val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-
-        val intent = getIntent()
 
         // A missing extra turns into the string "null" through toString, never null. Downstream
         // comparisons and preference keys see "null".
@@ -1029,11 +1024,9 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
             btn_action?.text = getString(R.string.buy)
         }
 
-        val situationText = situation
-
         // links1 and links2 are read from this helper right after construction. They back the
         // count and the non-restored display.
-        situationInstance = ImageTintHelper(this, situationText)
+        situationInstance = ImageTintHelper(this, situation)
 
         //Main list here:
         this.links1 = situationInstance.urls as List<String>
@@ -1062,7 +1055,7 @@ class NewAns1_2 : AppCompatActivity(), PurchaseListener ,
         } else {
             // Same header as populateLinks builds, so both paths look alike at the top.
             val transaction = supportFragmentManager.beginTransaction()
-            transaction.replace(R.id.headerLayout, HeaderFragment("", heading ?: 0))
+            transaction.replace(R.id.headerLayout, HeaderFragment("", heading))
             transaction.commit()
 
             // Each list gets its own layout and flag: true for links1 in linksLayout1, false for
