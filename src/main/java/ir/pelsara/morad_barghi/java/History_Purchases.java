@@ -20,8 +20,8 @@ public class History_Purchases extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558445);
-        this.titleView = (TextView) findViewById(2131362440);
-        this.backButton = (ImageView) findViewById(2131361809);
+        this.titleView = findViewById(2131362440);
+        this.backButton = findViewById(2131361809);
         String situation = getIntent().getStringExtra("situation");
         // A missing "situation" extra throws NullPointerException here, before the switch.
         situation.getClass();

@@ -19,8 +19,8 @@ public class Notice extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558449);
-        this.firstButton = (Button) findViewById(2131361908);
-        this.secondButton = (Button) findViewById(2131361915);
+        this.firstButton = findViewById(2131361908);
+        this.secondButton = findViewById(2131361915);
         // Both listeners get this activity and differ only in the second argument, 0 or 1.
         this.firstButton.setOnClickListener(new NoticeClickListener(this, 0));
         this.secondButton.setOnClickListener(new NoticeClickListener(this, 1));

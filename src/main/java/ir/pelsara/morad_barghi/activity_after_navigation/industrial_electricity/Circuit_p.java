@@ -30,8 +30,8 @@ public class Circuit_p extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558453);
-        this.recyclerView = (RecyclerView) findViewById(2131362279);
-        this.title = (TextView) findViewById(2131362418);
+        this.recyclerView = findViewById(2131362279);
+        this.title = findViewById(2131362418);
         ((TextView) findViewById(2131362060)).setText(2131951897);
         this.categories = new ArrayList<>();
         this.items = new ArrayList<>();

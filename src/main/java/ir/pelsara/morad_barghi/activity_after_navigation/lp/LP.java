@@ -59,8 +59,8 @@ public class LP extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558453);
-        this.recyclerView = (RecyclerView) findViewById(2131362279);
-        this.title = (TextView) findViewById(2131362418);
+        this.recyclerView = findViewById(2131362279);
+        this.title = findViewById(2131362418);
         ((TextView) findViewById(2131362060)).setText(2131951912);
         this.categories = new ArrayList<>();
         this.itemsGroupOne = new ArrayList<>();

@@ -72,13 +72,13 @@ public class ResistanceActivity_independent extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resistor_independent);
 
-        spinnerBand1 = (Spinner) findViewById(2131362332);
-        spinnerBand2 = (Spinner) findViewById(2131362333);
-        spinnerBand3 = (Spinner) findViewById(R.id.spinThird_CC_I);
-        spinnerBand4 = (Spinner) findViewById(R.id.spinFourth_CC_I);
-        buttonCalculate = (Button) findViewById(2131361911);
-        resultText = (TextView) findViewById(R.id.label_result_CC_I);
-        layoutRoot = (LinearLayout) findViewById(R.id.Linear_Layout_MC_Root);
+        spinnerBand1 = findViewById(2131362332);
+        spinnerBand2 = findViewById(2131362333);
+        spinnerBand3 = findViewById(R.id.spinThird_CC_I);
+        spinnerBand4 = findViewById(R.id.spinFourth_CC_I);
+        buttonCalculate = findViewById(2131361911);
+        resultText = findViewById(R.id.label_result_CC_I);
+        layoutRoot = findViewById(R.id.Linear_Layout_MC_Root);
 
         Intent ADB_intent = getIntent();
         situation = ADB_intent.getStringExtra("situation");

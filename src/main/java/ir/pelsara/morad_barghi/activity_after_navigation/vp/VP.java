@@ -67,9 +67,9 @@ public class VP extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558453);
-        this.recyclerView = (RecyclerView) findViewById(2131362279);
-        this.titleView = (TextView) findViewById(2131362418);
-        TextView pageTitle = (TextView) findViewById(2131362060);
+        this.recyclerView = findViewById(2131362279);
+        this.titleView = findViewById(2131362418);
+        TextView pageTitle = findViewById(2131362060);
         pageTitle.setText(2131952253);
         // All six lists are created before any card is added, so every group field is non-null
         // once onCreate returns.
