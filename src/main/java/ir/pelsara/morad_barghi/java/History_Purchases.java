@@ -25,22 +25,22 @@ public class History_Purchases extends AppCompatActivity {
         String situation = getIntent().getStringExtra("situation");
         // A missing "situation" extra throws NullPointerException here, before the switch.
         situation.getClass();
-        // Unknown values leave c at -1 and the title as the layout sets it.
-        int c = -1;
+        // Unknown values leave page at -1 and the title as the layout sets it.
+        int page = -1;
         switch (situation) {
             case "link":
-                c = 0;
+                page = 0;
                 break;
             case "history":
-                c = 1;
+                page = 1;
                 break;
             case "about_us":
-                c = 2;
+                page = 2;
                 break;
             default:
                 break;
         }
-        switch (c) {
+        switch (page) {
             case 0:
                 this.titleView.setText(getString(2131952043));
                 break;

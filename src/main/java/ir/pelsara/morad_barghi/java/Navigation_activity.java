@@ -272,9 +272,9 @@ public class Navigation_activity extends AppCompatActivity {
         // Only the link and share items reach startActivity and return true; the update item and
         // any other id go to super.
         int id = item.getItemId();
-        Intent shareableitem;
+        Intent target;
         if (id == 2131361952) {
-            shareableitem = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=" + getString(2131952251)));
+            target = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=" + getString(2131952251)));
         } else if (id == 2131361864) {
             if (this.updateCheck.connected) {
                 // The toast shows only while connected is true.
@@ -290,9 +290,9 @@ public class Navigation_activity extends AppCompatActivity {
             // line, then string 2131952219.
             intent.putExtra("android.intent.extra.TEXT", getText(2131951696) + "\n\n" + getString(2131952219));
             // The chooser asks for the target app each time instead of using a remembered default.
-            shareableitem = Intent.createChooser(intent, "Share via");
+            target = Intent.createChooser(intent, "Share via");
         }
-        startActivity(shareableitem);
+        startActivity(target);
         return true;
     }
 }

@@ -42,13 +42,12 @@ public final class Vp2 extends AppCompatActivity implements SituationHost {
 
         // String.valueOf turns a missing extra into the text "null", so situation is never null
         // and TopicContent gets "null" as its key.
-        String situation_from_intent = String.valueOf(getIntent().getStringExtra("situation"));
-        situation = situation_from_intent;
+        situation = String.valueOf(getIntent().getStringExtra("situation"));
         // Each view is null-checked because findViewById returns null when the id is not in layout
         // 2131558436.
         TextView textView = titleView;
         if (textView != null) {
-            textView.setText(situation_from_intent);
+            textView.setText(situation);
         }
         situationInfo = new TopicContent(situation, this);
         TextView textView2 = subtitleView;
