@@ -18,7 +18,7 @@ import app.ui2.ItemSection;
 import app.ui2.ListItem;
 
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.m_2;
+import app.ui.ScreenClickListener;
 
 import x0.CardInsetHelper;
 
@@ -89,7 +89,7 @@ public final class SituationAdapter extends RecyclerView.Adapter {
             CardInsetHelper cardInsetHelper = materialCardView.cardViewHelper;
             cardInsetHelper.b.set(0, 300, 0, 0);
             cardInsetHelper.l();
-            materialCardView.setOnClickListener(new m_2(8, groupViewHolder));
+            materialCardView.setOnClickListener(new ScreenClickListener(8, groupViewHolder));
         }
         LinearLayout linearLayout = groupViewHolder.childContainer;
         // Holders are reused, so this is cleared first; otherwise rows from an earlier section

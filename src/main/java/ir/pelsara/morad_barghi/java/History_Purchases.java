@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.material.datepicker.m_2;
+import app.ui.ScreenClickListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,27 +20,27 @@ public class History_Purchases extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558445);
-        this.titleView = (TextView) findViewById(2131362440);
-        this.backButton = (ImageView) findViewById(2131361809);
+        this.titleView = findViewById(2131362440);
+        this.backButton = findViewById(2131361809);
         String situation = getIntent().getStringExtra("situation");
         // A missing "situation" extra throws NullPointerException here, before the switch.
         situation.getClass();
-        // Unknown values leave c at -1 and the title as the layout sets it.
-        int c = -1;
+        // Unknown values leave page at -1 and the title as the layout sets it.
+        int page = -1;
         switch (situation) {
             case "link":
-                c = 0;
+                page = 0;
                 break;
             case "history":
-                c = 1;
+                page = 1;
                 break;
             case "about_us":
-                c = 2;
+                page = 2;
                 break;
             default:
                 break;
         }
-        switch (c) {
+        switch (page) {
             case 0:
                 this.titleView.setText(getString(2131952043));
                 break;
@@ -65,6 +65,6 @@ public class History_Purchases extends AppCompatActivity {
             default:
                 break;
         }
-        this.backButton.setOnClickListener(new m_2(6, this));
+        this.backButton.setOnClickListener(new ScreenClickListener(6, this));
     }
 }

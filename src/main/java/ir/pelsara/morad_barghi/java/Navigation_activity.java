@@ -30,6 +30,7 @@ import app.ui2.DrawerNavigationListener;
 import app.ui2.NavigationDrawerListener;
 import app.ui2.NavigationFlags;
 import app.ui2.CardItem;
+import app.ui.ScreenClickListener;
 
 import app.issues.list.RowTouchListener;
 import app.issues.list.TopicCardAdapter;
@@ -73,13 +74,13 @@ public class Navigation_activity extends AppCompatActivity {
     public String price = "";
 
     // Opens the given screen, passing the selected situation and the price.
-    public static void startScreen(Navigation_activity navigation_activity, String str, Class cls) {
+    public static void startScreen(Navigation_activity navigation_activity, String situation, Class cls) {
         // Throws NullPointerException on a null activity before any intent is built.
         navigation_activity.getClass();
-        Intent intent = new Intent(navigation_activity, (Class<?>) cls);
+        Intent intent = new Intent(navigation_activity, cls);
         // The intent is kept in the field as well, so it holds the last screen started.
         navigation_activity.intent = intent;
-        intent.putExtra("situation", str);
+        intent.putExtra("situation", situation);
         navigation_activity.intent.putExtra("price_into_dialog", navigation_activity.price);
         navigation_activity.startActivity(navigation_activity.intent);
     }
@@ -231,7 +232,7 @@ public class Navigation_activity extends AppCompatActivity {
         this.recyclerView5.setAdapter(adapter5);
         this.recyclerView6.setAdapter(adapter6);
 
-        this.menuButton.setOnClickListener(new com.google.android.material.datepicker.m_2(7, this));
+        this.menuButton.setOnClickListener(new ScreenClickListener(7, this));
         // The second DrawerNavigationListener argument runs 0 to 5 in the same order as the grids.
         this.recyclerView1.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView1, new DrawerNavigationListener(this, 0)));
         this.recyclerView2.addOnItemTouchListener(new RowTouchListener(this, this.recyclerView2, new DrawerNavigationListener(this, 1)));
@@ -270,13 +271,13 @@ public class Navigation_activity extends AppCompatActivity {
         // Only the link and share items reach startActivity and return true; the update item and
         // any other id go to super.
         int id = item.getItemId();
-        Intent shareableitem;
+        Intent target;
         if (id == 2131361952) {
-            shareableitem = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=" + getString(2131952251)));
+            target = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=" + getString(2131952251)));
         } else if (id == 2131361864) {
             if (this.updateCheck.connected) {
-                // 0 is Toast.LENGTH_SHORT; the toast shows only while connected is true.
-                Toast.makeText(this, getString(2131952268), 0).show();
+                // The toast shows only while connected is true.
+                Toast.makeText(this, getString(2131952268), Toast.LENGTH_SHORT).show();
             }
             return super.onOptionsItemSelected(item);
         } else if (id != 2131361880) {
@@ -286,11 +287,11 @@ public class Navigation_activity extends AppCompatActivity {
             intent.setType("text/plain");
             // getText yields a CharSequence; concatenation keeps only its plain text, then a blank
             // line, then string 2131952219.
-            intent.putExtra("android.intent.extra.TEXT", ((Object) getText(2131951696)) + "\n\n" + getString(2131952219));
+            intent.putExtra("android.intent.extra.TEXT", getText(2131951696) + "\n\n" + getString(2131952219));
             // The chooser asks for the target app each time instead of using a remembered default.
-            shareableitem = Intent.createChooser(intent, "Share via");
+            target = Intent.createChooser(intent, "Share via");
         }
-        startActivity(shareableitem);
+        startActivity(target);
         return true;
     }
 }

@@ -39,8 +39,8 @@ public class LP extends AppCompatActivity {
      * its own transaction, and the new fragment is added through a separate one built after the
      * loop.
      */
-    public final void showFragment(Fragment fragment, String str) {
-        this.title.setText(str);
+    public final void showFragment(Fragment fragment, String title) {
+        this.title.setText(title);
         FragmentController host = this.mFragments;
         // Remove every fragment currently added, then add the new one to the container
         for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().mFragmentStore.getFragments()) {
@@ -59,8 +59,8 @@ public class LP extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558453);
-        this.recyclerView = (RecyclerView) findViewById(2131362279);
-        this.title = (TextView) findViewById(2131362418);
+        this.recyclerView = findViewById(2131362279);
+        this.title = findViewById(2131362418);
         ((TextView) findViewById(2131362060)).setText(2131951912);
         this.categories = new ArrayList<>();
         this.itemsGroupOne = new ArrayList<>();

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.issues.list.SituationHost;
 import app.issues.list.SituationAdapter;
 
-import app.dispatch.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Vp2 extends AppCompatActivity implements SituationHost {
     public ImageView iconView;
@@ -42,13 +42,12 @@ public final class Vp2 extends AppCompatActivity implements SituationHost {
 
         // String.valueOf turns a missing extra into the text "null", so situation is never null
         // and TopicContent gets "null" as its key.
-        String situation_from_intent = String.valueOf(getIntent().getStringExtra("situation"));
-        situation = situation_from_intent;
+        situation = String.valueOf(getIntent().getStringExtra("situation"));
         // Each view is null-checked because findViewById returns null when the id is not in layout
         // 2131558436.
         TextView textView = titleView;
         if (textView != null) {
-            textView.setText(situation_from_intent);
+            textView.setText(situation);
         }
         situationInfo = new TopicContent(situation, this);
         TextView textView2 = subtitleView;
@@ -56,9 +55,9 @@ public final class Vp2 extends AppCompatActivity implements SituationHost {
             textView2.setText(situationInfo.title);
         }
         ImageView imageView = iconView;
-        b_2.c(imageView);
+        Intrinsics.checkNotNull(imageView);
         if (situationInfo == null) {
-            b_2.Q("situationInstance");
+            Intrinsics.throwUninitializedPropertyAccessException("situationInstance");
             throw null;
         }
         imageView.setImageResource(situationInfo.iconRes);
