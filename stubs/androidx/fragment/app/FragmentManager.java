@@ -10,27 +10,22 @@ import java.util.List;
 
 public class FragmentManager {
     public final FragmentActivity activity;
-    public final FragmentStore mFragmentStore = new FragmentStore();
+    final List<Fragment> added = new ArrayList<>();
 
     public FragmentManager(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    /** The fragments that are added, in order. */
-    public static final class FragmentStore {
-        final List<Fragment> added = new ArrayList<>();
-
-        /** A copy, so callers may change the manager while they walk it. */
-        public List getFragments() {
-            return new ArrayList<>(added);
-        }
+    /** The fragments that are added, in order: a copy, so callers may change the manager while they walk it. */
+    public List getFragments() {
+        return new ArrayList<>(added);
     }
 
     void add(int containerId, Fragment fragment, String tag) {
         fragment.host = activity;
         fragment.tag = tag;
         fragment.containerId = containerId;
-        mFragmentStore.added.add(fragment);
+        added.add(fragment);
         ViewGroup container = containerId == 0 ? null : (ViewGroup) activity.findViewById(containerId);
         fragment.performCreate(LayoutInflater.from(activity), container);
         if (container != null && fragment.view != null) {
@@ -39,7 +34,7 @@ public class FragmentManager {
     }
 
     void remove(Fragment fragment) {
-        mFragmentStore.added.remove(fragment);
+        added.remove(fragment);
         View view = fragment.view;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -48,7 +43,7 @@ public class FragmentManager {
     }
 
     void replace(int containerId, Fragment fragment, String tag) {
-        for (Fragment old : new ArrayList<>(mFragmentStore.added)) {
+        for (Fragment old : new ArrayList<>(added)) {
             if (old.containerId == containerId) {
                 remove(old);
             }

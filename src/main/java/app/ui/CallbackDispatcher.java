@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     apActivity.titleView.setText(title);
                     AppCompatActivity activity = apActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().mFragmentStore.getFragments()) {
+                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().getFragments()) {
                         FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);
@@ -205,7 +205,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     elevatorActivity.titleView.setText(title);
                     AppCompatActivity activity = elevatorActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().mFragmentStore.getFragments()) {
+                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().getFragments()) {
                         FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);
@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     circuitActivity.title.setText(title);
                     AppCompatActivity activity = circuitActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().mFragmentStore.getFragments()) {
+                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().getFragments()) {
                         FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);

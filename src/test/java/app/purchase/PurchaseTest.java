@@ -50,7 +50,7 @@ public class PurchaseTest {
 
     PaymentDialogFragment buy() {
         issue.getBtnClose().performClick();
-        for (Object f : issue.mFragments.getSupportFragmentManager().mFragmentStore.getFragments()) {
+        for (Object f : issue.mFragments.getSupportFragmentManager().getFragments()) {
             if (f instanceof PaymentDialogFragment) return (PaymentDialogFragment) f;
         }
         throw new AssertionError("no purchase fragment");

@@ -60,7 +60,7 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
             this.titleView.setText(text_title);
             FragmentController fragmentmanager = this.mFragments;
             // Remove every fragment currently shown before adding the article.
-            Iterator it = fragmentmanager.getSupportFragmentManager().mFragmentStore.getFragments().iterator();
+            Iterator it = fragmentmanager.getSupportFragmentManager().getFragments().iterator();
             while (it.hasNext()) {
                 androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) it.next();
                 FragmentManager fm2 = fragmentmanager.getSupportFragmentManager();

@@ -68,7 +68,7 @@ public class DiagramTest {
         Intent intent = null;
         for (int card = 0; card < 5; card++) {
             tap(mp.recyclerView, card);
-            assertTrue(mp.getSupportFragmentManager().mFragmentStore.getFragments().get(0) instanceof DiagramListFragment);
+            assertTrue(mp.getSupportFragmentManager().getFragments().get(0) instanceof DiagramListFragment);
             RecyclerView rows = list(mp);
             for (int row = 0; row < rows.getChildCount(); row++) {
                 rows.getChildAt(row).performClick();

@@ -44,7 +44,7 @@ public class TopicScreensTest {
     final Application app = RuntimeEnvironment.getApplication();
 
     static List<Fragment> shown(AppCompatActivity activity) {
-        return activity.getSupportFragmentManager().mFragmentStore.getFragments();
+        return activity.getSupportFragmentManager().getFragments();
     }
 
     /** The rows of the list fragment shown in fragment_container. */

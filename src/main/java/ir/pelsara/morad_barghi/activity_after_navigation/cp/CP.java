@@ -91,7 +91,7 @@ public class CP extends AppCompatActivity implements ItemSelectListener
         // Update the main content by replacing fragments
         titleView.setText( title );
         FragmentController host= this.mFragments;
-        List < Fragment > fragmentManagerList= host.getSupportFragmentManager().mFragmentStore.getFragments();
+        List < Fragment > fragmentManagerList= host.getSupportFragmentManager().getFragments();
         // detach all fragments
         for ( Fragment frag: fragmentManagerList )
         {

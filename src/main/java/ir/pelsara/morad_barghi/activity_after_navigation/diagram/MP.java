@@ -42,7 +42,7 @@ public class MP extends AppCompatActivity
 
         FragmentController host= this.mFragments;
 
-        List < Fragment > fragmentManagerList= host.getSupportFragmentManager().mFragmentStore.getFragments();
+        List < Fragment > fragmentManagerList= host.getSupportFragmentManager().getFragments();
         // Detach all fragments
         for ( Fragment frag: fragmentManagerList )
         {

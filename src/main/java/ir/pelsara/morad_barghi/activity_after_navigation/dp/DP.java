@@ -40,7 +40,7 @@ public class DP extends AppCompatActivity {
     public final void showFragment(androidx.fragment.app.Fragment fragment, String title) {
         titleView.setText(title);
         FragmentController activity = mFragments;
-        List<androidx.fragment.app.Fragment> all = activity.getSupportFragmentManager().mFragmentStore.getFragments();
+        List<androidx.fragment.app.Fragment> all = activity.getSupportFragmentManager().getFragments();
         // take every fragment the manager currently holds out of view
         for (androidx.fragment.app.Fragment existing : all) {
             BackStackRecord tr = new BackStackRecord(activity.getSupportFragmentManager());

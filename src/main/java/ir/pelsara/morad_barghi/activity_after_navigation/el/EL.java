@@ -41,7 +41,7 @@ public class EL extends AppCompatActivity {
         titleView.setText(title);
         FragmentController activity = mFragments;
         // The list is read once, before the new fragment is added below.
-        List<androidx.fragment.app.Fragment> all = activity.getSupportFragmentManager().mFragmentStore.getFragments();
+        List<androidx.fragment.app.Fragment> all = activity.getSupportFragmentManager().getFragments();
         // take every fragment the manager currently holds out of view
         for (androidx.fragment.app.Fragment existing : all) {
             // A new transaction is made and finished for every held fragment, rather than one for the

@@ -40,7 +40,7 @@ public class Heating_cooling extends AppCompatActivity {
         titleView.setText(title);
         FragmentController activity = mFragments;
         // Read once, before the new fragment is added at the end.
-        List<androidx.fragment.app.Fragment> all = activity.getSupportFragmentManager().mFragmentStore.getFragments();
+        List<androidx.fragment.app.Fragment> all = activity.getSupportFragmentManager().getFragments();
         // take every fragment the manager currently holds out of view
         for (androidx.fragment.app.Fragment existing : all) {
             BackStackRecord tr = new BackStackRecord(activity.getSupportFragmentManager());

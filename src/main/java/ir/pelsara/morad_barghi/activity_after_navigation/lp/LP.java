@@ -43,7 +43,7 @@ public class LP extends AppCompatActivity {
         this.title.setText(title);
         FragmentController host = this.mFragments;
         // Remove every fragment currently added, then add the new one to the container
-        for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().mFragmentStore.getFragments()) {
+        for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().getFragments()) {
             FragmentManager fragmentManager2 = host.getSupportFragmentManager();
             BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager2);
             fragmentTransaction.remove(fragment2);

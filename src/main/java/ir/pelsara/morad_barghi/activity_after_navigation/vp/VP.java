@@ -43,7 +43,7 @@ public class VP extends AppCompatActivity {
         // work below throws.
         this.titleView.setText(title);
         FragmentController fm = this.mFragments;
-        Iterator it = fm.getSupportFragmentManager().mFragmentStore.getFragments().iterator();
+        Iterator it = fm.getSupportFragmentManager().getFragments().iterator();
         // Each existing fragment gets its own transaction, committed inside the loop before the
         // next one is built.
         while (it.hasNext()) {

@@ -35,7 +35,7 @@ public class ResistorTest {
     Intent toolsRowIntent() {
         EL el = Robolectric.buildActivity(EL.class).setup().get();
         tap(el.recyclerView, 1);
-        ToolsFragment tools = (ToolsFragment) el.getSupportFragmentManager().mFragmentStore.getFragments().get(0);
+        ToolsFragment tools = (ToolsFragment) el.getSupportFragmentManager().getFragments().get(0);
         shadowOf(Looper.getMainLooper()).idle();
         tap(tools.recyclerView, 0);
         return shadowOf(app).getNextStartedActivity();
