@@ -8,8 +8,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import coordinator.ChildBehavior;
-import coordinator.ChildLayoutParams;
 import util.NumberUtils;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -75,7 +73,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
     public final void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         AppBarLayout appBarLayout = AppBarLayout.ScrollingViewBehavior.findFirstDependency(coordinatorLayout.getDependencies(view));
         if (appBarLayout != null) {
-            ChildLayoutParams coordinatorLayoutParams = (ChildLayoutParams) view.getLayoutParams();
+            CoordinatorLayout.LayoutParams coordinatorLayoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
             Rect rect2 = this.tempRect;
             rect2.set(coordinatorLayout.getPaddingLeft() + coordinatorLayoutParams.leftMargin,
                     appBarLayout.getBottom() + coordinatorLayoutParams.topMargin,
@@ -122,7 +120,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                 AppBarLayout appBarLayout = (AppBarLayout) view;
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 int downNestedPreScrollRange = appBarLayout.getDownNestedPreScrollRange();
-                ChildBehavior behavior = ((ChildLayoutParams) appBarLayout.getLayoutParams()).behavior;
+                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).behavior;
                 int offset;
                 if (behavior instanceof AppBarLayout.BaseBehavior) {
                     offset = ((AppBarLayout.BaseBehavior) behavior).getCurrentOffset();

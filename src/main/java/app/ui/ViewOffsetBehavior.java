@@ -4,12 +4,10 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import coordinator.ChildBehavior;
-
 /**
  * Keeps a vertical offset on a child across layout passes.
  */
-public abstract class ViewOffsetBehavior extends ChildBehavior {
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
 
     public ViewOffsetHelper viewHelper;
     public int pendingOffset = 0;

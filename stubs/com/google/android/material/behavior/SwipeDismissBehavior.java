@@ -4,9 +4,9 @@ package com.google.android.material.behavior;
 
 import android.view.View;
 
-import coordinator.ChildBehavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class SwipeDismissBehavior extends ChildBehavior {
+public class SwipeDismissBehavior extends CoordinatorLayout.Behavior {
     public int d;
     public float f;
     public float g;
