@@ -6,14 +6,16 @@ import android.view.ViewGroup;
 import android.view.animation.Interpolator;
 import android.widget.LinearLayout;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 /**
- * LinearLayout params that also carry a divider, an interpolator and a slot. Every constructor
- * only delegates, so these fields start null or 0.
+ * LinearLayout params that also carry a scroll effect, a scroll interpolator and scroll flags. Every
+ * constructor only delegates, so these fields start null or 0.
  */
 public final class AnimatedLayoutParams extends LinearLayout.LayoutParams {
-    public g.e_2 divider;
-    public Interpolator interpolator;
-    public int slot;
+    public AppBarLayout.ChildScrollEffect scrollEffect;
+    public Interpolator scrollInterpolator;
+    public int scrollFlags;
 
     public AnimatedLayoutParams(int w, int h) {
         super(w, h);

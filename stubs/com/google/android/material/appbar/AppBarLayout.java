@@ -56,6 +56,10 @@ public class AppBarLayout extends LinearLayout {
         return scrollingChild != null && scrollingChild.canScrollVertically(-1);
     }
 
+    /** Material's AppBarLayout.ChildScrollEffect; the code names only the type. */
+    public abstract static class ChildScrollEffect {
+    }
+
     public abstract static class BaseBehavior extends app.ui.HeaderBehavior {
         public Reference lastNestedScrollingChildRef;
 
