@@ -1,8 +1,8 @@
-// Stand-in for AndroidX Core's androidx.core.graphics.Insets; e = NONE.
+// Stand-in for AndroidX Core's androidx.core.graphics.Insets.
 package androidx.core.graphics;
 
 public final class Insets {
-    public static final Insets e = new Insets(0, 0, 0, 0);
+    public static final Insets NONE = new Insets(0, 0, 0, 0);
 
     public final int left;
     public final int top;

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX Core's androidx.core.view.OnApplyWindowInsetsListener; p = onApplyWindowInsets.
+// Stand-in for AndroidX Core's androidx.core.view.OnApplyWindowInsetsListener.
 package androidx.core.view;
 
 import android.view.View;
 
 public interface OnApplyWindowInsetsListener {
-    WindowInsetsCompat p(View view, WindowInsetsCompat insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

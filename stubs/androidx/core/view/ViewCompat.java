@@ -1,6 +1,5 @@
 // Stand-in for AndroidX Core's androidx.core.view.ViewCompat (the code also names it viewcompat.ViewAttrs,
-// view.ViewAttrs and core.ViewHelper). Only the members the code calls; k = offsetLeftAndRight,
-// b = dispatchApplyWindowInsets.
+// view.ViewAttrs and core.ViewHelper). Only the members the code calls.
 package androidx.core.view;
 
 import android.content.Context;
@@ -21,12 +20,8 @@ public class ViewCompat {
         view.offsetLeftAndRight(offset);
     }
 
-    public static void k(View view, int offset) {
-        offsetLeftAndRight(view, offset);
-    }
-
-    public static WindowInsetsCompat b(View view, WindowInsetsCompat insets) {
-        return new WindowInsetsCompat(view.dispatchApplyWindowInsets(insets.a.insets));
+    public static WindowInsetsCompat dispatchApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return new WindowInsetsCompat(view.dispatchApplyWindowInsets(insets.mImpl.insets));
     }
 
     public static void saveAttributeDataForStyleable(View view, Context context, int[] styleable, AttributeSet attrs,

@@ -1,6 +1,5 @@
 // Stand-in for AndroidX Core's androidx.core.view.WindowInsetsCompat (the code also names it
-// viewcompat.ViewInsets). a/b/c/d = system window inset bottom/left/right/top; Impl.j() = the system
-// window insets, Impl.c() = consumeSystemWindowInsets.
+// viewcompat.ViewInsets): the system window insets over the platform's WindowInsets.
 package androidx.core.view;
 
 import android.view.WindowInsets;
@@ -8,52 +7,36 @@ import android.view.WindowInsets;
 import androidx.core.graphics.Insets;
 
 public class WindowInsetsCompat {
-    public final Impl a;
+    public final Impl mImpl;
 
     public WindowInsetsCompat(WindowInsets insets) {
-        a = new Impl(insets);
+        mImpl = new Impl(insets);
     }
 
-    public int a() {
-        return a.insets.getSystemWindowInsetBottom();
+    public int getSystemWindowInsetBottom() {
+        return mImpl.insets.getSystemWindowInsetBottom();
     }
 
-    public int b() {
-        return a.insets.getSystemWindowInsetLeft();
+    public int getSystemWindowInsetLeft() {
+        return mImpl.insets.getSystemWindowInsetLeft();
     }
 
-    public int c() {
-        return a.insets.getSystemWindowInsetRight();
+    public int getSystemWindowInsetRight() {
+        return mImpl.insets.getSystemWindowInsetRight();
     }
 
-    public int d() {
-        return a.insets.getSystemWindowInsetTop();
-    }
-
-    public int getInsetTop() {
-        return d();
-    }
-
-    public int getInsetBottom() {
-        return a();
-    }
-
-    public int getInsetLeft() {
-        return b();
-    }
-
-    public int getInsetRight() {
-        return c();
+    public int getSystemWindowInsetTop() {
+        return mImpl.insets.getSystemWindowInsetTop();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof WindowInsetsCompat && a.insets.equals(((WindowInsetsCompat) o).a.insets);
+        return o instanceof WindowInsetsCompat && mImpl.insets.equals(((WindowInsetsCompat) o).mImpl.insets);
     }
 
     @Override
     public int hashCode() {
-        return a.insets.hashCode();
+        return mImpl.insets.hashCode();
     }
 
     public static class Impl {
@@ -63,12 +46,12 @@ public class WindowInsetsCompat {
             this.insets = insets;
         }
 
-        public Insets j() {
+        public Insets getSystemWindowInsets() {
             return Insets.of(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                     insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         }
 
-        public WindowInsetsCompat c() {
+        public WindowInsetsCompat consumeSystemWindowInsets() {
             return new WindowInsetsCompat(insets.consumeSystemWindowInsets());
         }
     }

@@ -487,36 +487,36 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
     }
 
     @Override
-    public WindowInsetsCompat p(View vie, WindowInsetsCompat initial) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (kind) {
             case 0: {
-                AppBarLayout appe = (AppBarLayout) target;
+                AppBarLayout appBarLayout = (AppBarLayout) target;
                 // Insets are kept only when the layout fits system windows; otherwise null is
                 // stored, so turning that off clears earlier insets.
-                WindowInsetsCompat newInsets = appe.getFitsSystemWindows() ? initial : null;
+                WindowInsetsCompat newInsets = appBarLayout.getFitsSystemWindows() ? insets : null;
                 // Layout is requested only when the stored insets change, so repeated identical
                 // dispatches cost nothing.
-                if (!Objects.equals(appe.g, newInsets)) {
-                    appe.g = newInsets;
-                    appe.setWillNotDraw(!(appe.u != null && appe.getTopInset() > 0));
-                    appe.requestLayout();
+                if (!Objects.equals(appBarLayout.lastInsets, newInsets)) {
+                    appBarLayout.lastInsets = newInsets;
+                    appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
+                    appBarLayout.requestLayout();
                 }
                 // The incoming insets are returned unchanged for kind 0.
-                return initial;
+                return insets;
             }
             default: {
                 // Any kind other than 0 needs a target that is both a ScrimInsetsFrameLayout and a
                 // NavigationView, because of the cast below.
                 ScrimInsetsFrameLayout scrim = (ScrimInsetsFrameLayout) target;
                 // The rect is created once and then reused on later dispatches.
-                if (scrim.b == null) {
-                    scrim.b = new Rect();
+                if (scrim.insets == null) {
+                    scrim.insets = new Rect();
                 }
                 // Rect.set takes left, top, right and bottom, so the four inset values fill those
                 // slots in that order.
-                scrim.b.set(initial.b(), initial.d(), initial.c(), initial.a());
+                scrim.insets.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 NavigationMenuPresenter presenter = ((NavigationView) scrim).i;
-                int top = initial.d();
+                int top = insets.getSystemWindowInsetTop();
                 // Top padding is recomputed only when the top inset changes.
                 if (presenter.z != top) {
                     presenter.z = top;
@@ -528,25 +528,25 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                 }
                 View menuView = presenter.a;
                 // Bottom padding follows the insets on every dispatch, unlike the top padding.
-                menuView.setPadding(0, menuView.getPaddingTop(), 0, initial.a());
-                ViewCompat.b(presenter.b, initial);
-                WindowInsetsCompat.Impl impl = initial.a;
-                scrim.setWillNotDraw(impl.j().equals(Insets.e) || scrim.a == null);
+                menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.getSystemWindowInsetBottom());
+                ViewCompat.dispatchApplyWindowInsets(presenter.b, insets);
+                WindowInsetsCompat.Impl impl = insets.mImpl;
+                scrim.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || scrim.insetForeground == null);
                 scrim.postInvalidateOnAnimation();
-                return impl.c();
+                return impl.consumeSystemWindowInsets();
             }
         }
     }
 
     @Override
-    public boolean g(View view) {
+    public boolean perform(View view) {
         boolean handled = false;
         // Nothing moves and false is returned unless the behavior accepts this view.
-        if (((SwipeDismissBehavior) target).w(view)) {
+        if (((SwipeDismissBehavior) target).canSwipeDismissView(view)) {
             handled = true;
             // the view leaves to the left when the direction matches its layout direction
-            int direction = (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? 0 : 1);
-            ViewCompat.k(view, direction == ((SwipeDismissBehavior) target).d ? -view.getWidth() : view.getWidth());
+            int direction = (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END : SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START);
+            ViewCompat.offsetLeftAndRight(view, direction == ((SwipeDismissBehavior) target).swipeDirection ? -view.getWidth() : view.getWidth());
             // The view is moved by its full width and made fully transparent, not animated.
             view.setAlpha(0f);
         }
@@ -570,11 +570,11 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
     public CallbackDispatcher(SwipeDismissBehavior behavior) {
         kind = 8;
         target = behavior;
-        // Clamping to [0, 1] keeps 0.1 and 0.6 as they are; d is set to 0 for the swipe-direction
-        // check in g(View).
-        behavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        behavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        behavior.d = 0;
+        // Clamping to [0, 1] keeps 0.1 and 0.6 as they are; the swipe direction is set for the
+        // check in perform(View).
+        behavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1.0f);
+        behavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+        behavior.swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;
     }
 
     public CallbackDispatcher(MaterialButtonToggleGroup materialButtonToggleGroup) {

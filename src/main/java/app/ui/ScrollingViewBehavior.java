@@ -42,7 +42,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                     if (appBarLayout.getFitsSystemWindows()) {
                         WindowInsetsCompat lastWindowInsets = coordinatorLayout.getLastWindowInsets();
                         if (lastWindowInsets != null) {
-                            size += lastWindowInsets.getInsetTop() + lastWindowInsets.getInsetBottom();
+                            size += lastWindowInsets.getSystemWindowInsetTop() + lastWindowInsets.getSystemWindowInsetBottom();
                         }
                     }
                 } else {
@@ -84,8 +84,8 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
             // Horizontal insets are applied here only when the parent consumes them and the view
             // does not handle them itself.
             if (lastWindowInsets != null && coordinatorLayout.getFitsSystemWindows() && !view.getFitsSystemWindows()) {
-                rect2.left += lastWindowInsets.getInsetLeft();
-                rect2.right -= lastWindowInsets.getInsetRight();
+                rect2.left += lastWindowInsets.getSystemWindowInsetLeft();
+                rect2.right -= lastWindowInsets.getSystemWindowInsetRight();
             }
             int gravity = coordinatorLayoutParams.gravity;
             if (gravity == 0) {

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX Core's androidx.core.view.accessibility.AccessibilityViewCommand; g = perform.
+// Stand-in for AndroidX Core's androidx.core.view.accessibility.AccessibilityViewCommand.
 package androidx.core.view.accessibility;
 
 import android.view.View;
 
 public interface AccessibilityViewCommand {
-    boolean g(View view);
+    boolean perform(View view);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material's AppBarLayout. Only the members the code calls: g = lastInsets,
-// u = statusBarForeground. This stand-in gives its children no scroll flags, so nothing in it scrolls.
+// Stand-in for Material's AppBarLayout. Only the members the code calls. This stand-in gives its
+// children no scroll flags, so nothing in it scrolls.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -17,8 +17,8 @@ import java.lang.ref.Reference;
 import java.util.List;
 
 public class AppBarLayout extends LinearLayout {
-    public WindowInsetsCompat g;
-    public Drawable u;
+    public WindowInsetsCompat lastInsets;
+    public Drawable statusBarForeground;
     public boolean liftOnScroll;
     public boolean lifted;
 
@@ -28,7 +28,7 @@ public class AppBarLayout extends LinearLayout {
     }
 
     public int getTopInset() {
-        return g != null ? g.d() : 0;
+        return lastInsets != null ? lastInsets.getSystemWindowInsetTop() : 0;
     }
 
     public int getTotalScrollRange() {

@@ -1,4 +1,4 @@
-// Stand-in for Material's ScrimInsetsFrameLayout: a = insetForeground, b = insets.
+// Stand-in for Material's ScrimInsetsFrameLayout: its inset foreground and insets.
 package com.google.android.material.internal;
 
 import android.content.Context;
@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ScrimInsetsFrameLayout extends FrameLayout {
-    public Drawable a;
-    public Rect b;
+    public Drawable insetForeground;
+    public Rect insets;
 
     public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
