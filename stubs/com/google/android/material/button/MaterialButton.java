@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialButton: o = checked, setInternalBackground sets the background.
+// Stand-in for Material's MaterialButton: its checked state; setInternalBackground sets the background.
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class MaterialButton extends Button {
-    public boolean o;
+    public boolean checked;
 
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);

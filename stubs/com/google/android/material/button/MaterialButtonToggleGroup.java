@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialButtonToggleGroup: c(i) = isChildVisible; k is a static the code reads.
+// Stand-in for Material's MaterialButtonToggleGroup: isChildVisible; k is a static the code reads.
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public class MaterialButtonToggleGroup extends LinearLayout {
         super(context, attrs);
     }
 
-    public boolean c(int i) {
+    public boolean isChildVisible(int i) {
         return getChildAt(i).getVisibility() != View.GONE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's CheckableImageButton: d = checked, e = checkable.
+// Stand-in for Material's CheckableImageButton: its checked and checkable states.
 package com.google.android.material.internal;
 
 import android.content.Context;
@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class CheckableImageButton extends ImageButton {
-    public boolean d;
-    public boolean e;
+    public boolean checked;
+    public boolean checkable;
 
     public CheckableImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);

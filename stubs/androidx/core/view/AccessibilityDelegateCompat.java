@@ -1,23 +1,23 @@
 // Stand-in for AndroidX Core's AccessibilityDelegateCompat: hands the calls to the platform's delegate
 // (originalDelegate).
-package core;
+package androidx.core.view;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-import accessibility.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public class AccessibilityDelegateBase {
+public class AccessibilityDelegateCompat {
     public final View.AccessibilityDelegate originalDelegate = new View.AccessibilityDelegate();
 
-    public AccessibilityDelegateBase() {
+    public AccessibilityDelegateCompat() {
     }
 
     public void onPopulateAccessibilityEvent(View host, AccessibilityEvent event) {
         originalDelegate.onPopulateAccessibilityEvent(host, event);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View host, NodeInfoWrapper info) {
-        originalDelegate.onInitializeAccessibilityNodeInfo(host, info.info);
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        originalDelegate.onInitializeAccessibilityNodeInfo(host, info.unwrap());
     }
 }
