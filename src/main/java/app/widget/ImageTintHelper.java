@@ -2,16 +2,17 @@ package app.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import attrs.StyledAttributes;
-import compat.ImageTintCompat;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.widget.ImageViewCompat;
 import app.resources.StyleableAttrs;
 import androidx.core.view.ViewCompat;
 
@@ -509,11 +510,11 @@ public final class ImageTintHelper {
         ImageView imageView = (ImageView) (this.imageView);
         Drawable d = null;
         if (resId != 0) {
-            d = DrawableLoader.getDrawable(imageView.getContext(), resId);
+            d = AppCompatResources.getDrawable(imageView.getContext(), resId);
             if (d != null) {
-                // The drawable goes through DrawableTools before the view sees it. The same step
+                // The drawable goes through DrawableUtils before the view sees it. The same step
                 // runs in applyImageTint and loadAttributes.
-                DrawableTools.fixDrawable(d);
+                DrawableUtils.fixDrawable(d);
             }
         }
         // The tint has to be applied after this call, because the view now holds a different
@@ -537,7 +538,7 @@ public final class ImageTintHelper {
         // correct after any setImageDrawable call, including ones made outside this helper.
         final Drawable d = imageView.getDrawable();
         if (d != null) {
-            DrawableTools.fixDrawable(d);
+            DrawableUtils.fixDrawable(d);
         }
         // With no drawable on the view, the method does nothing.
         if (d != null) {
@@ -564,14 +565,14 @@ public final class ImageTintHelper {
                 // This gets the image's CURRENT tint list and mode from the view. It is possible
                 // that it was set via XML attribute so we need to make sure that we use those values
                 // when we apply the defaults.
-                final ColorStateList tintList = ImageTintCompat.getImageTintList(imageView);
+                final ColorStateList tintList = ImageViewCompat.getImageTintList(imageView);
                 // A null list from the view means none is set. hasTintList then stays false, so
                 // the null is not taken as an explicit tint.
                 if (tintList != null) {
                     appliedTint.hasTintList = true;
                     appliedTint.tintList = tintList;
                 }
-                final PorterDuff.Mode mode = ImageTintCompat.getImageTintMode(imageView);
+                final PorterDuff.Mode mode = ImageViewCompat.getImageTintMode(imageView);
                 // As with the list, a null mode leaves hasTintMode false. A view with neither a
                 // list nor a mode falls through to the helper's own state below.
                 if (mode != null) {
@@ -582,7 +583,7 @@ public final class ImageTintHelper {
                 // A tint list or mode found on the view wins. It is applied and the method
                 // returns, so tintInfo and urls are not applied on top of it.
                 if (appliedTint.hasTintList || appliedTint.hasTintMode) {
-                    TintHelper.applyTint(
+                    AppCompatDrawableManager.tintDrawable(
                             d, appliedTint, imageView.getDrawableState()
                     );
                     return;
@@ -593,11 +594,11 @@ public final class ImageTintHelper {
             // is consulted only when tintInfo is null. Whichever one is used must hold a
             // TintState. If both are null, this method leaves the drawable untinted.
             if (tintInfo != null) {
-                TintHelper.applyTint(
+                AppCompatDrawableManager.tintDrawable(
                         d, ((TintState) (tintInfo)), imageView.getDrawableState()
                 );
             } else if (urls != null) {
-                TintHelper.applyTint(
+                AppCompatDrawableManager.tintDrawable(
                         d, ((TintState) (Object) (urls)), imageView.getDrawableState()
                 );
             }
@@ -654,8 +655,8 @@ public final class ImageTintHelper {
      */
     public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
         ImageView imageView = (ImageView) (this.imageView);
-        final StyledAttributes a =
-                StyledAttributes.obtainStyledAttributes(
+        final TintTypedArray a =
+                TintTypedArray.obtainStyledAttributes(
                         imageView.getContext(),
                         attrs,
                         StyleableAttrs.imageViewAttrs,
@@ -669,7 +670,7 @@ public final class ImageTintHelper {
                 imageView.getContext(),
                 StyleableAttrs.imageViewAttrs,
                 attrs,
-                ((TypedArray) (a.wrapped)),
+                a.getWrappedTypeArray(),
                 defStyleAttr);
         // recycle runs in finally, so the styled attributes are released even if loading or
         // parsing throws.
@@ -682,14 +683,14 @@ public final class ImageTintHelper {
                 // -1 is the result for a missing attribute, so only a real resource id triggers a
                 // load. A load that returns null leaves the view without a drawable.
                 if (id != -1) {
-                    d = DrawableLoader.getDrawable(imageView.getContext(), id);
+                    d = AppCompatResources.getDrawable(imageView.getContext(), id);
                     if (d != null) {
                         imageView.setImageDrawable(d);
                     }
                 }
             }
             if (d != null) {
-                DrawableTools.fixDrawable(d);
+                DrawableUtils.fixDrawable(d);
             }
 
             // The tint list is written to the view only when the attribute is present. Otherwise a
@@ -698,13 +699,13 @@ public final class ImageTintHelper {
                 final ColorStateList tint = a.getColorStateList(
                         2);
                 final int sdk = Build.VERSION.SDK_INT;
-                ImageTintCompat.setImageTintList(imageView, tint);
+                ImageViewCompat.setImageTintList(imageView, tint);
                 // Only API 21 needs the drawable set again. On other levels, setImageTintList
                 // alone is relied on.
                 if (sdk == 21) {
                     // On API 21 the drawable is set again so that the new tint takes effect.
                     Drawable imageDrawable = imageView.getDrawable();
-                    final boolean hasTint = imageDrawable != null && ImageTintCompat.getImageTintList(imageView) != null;
+                    final boolean hasTint = imageDrawable != null && ImageViewCompat.getImageTintList(imageView) != null;
                     if (imageDrawable != null && hasTint) {
                         if (imageDrawable.isStateful()) {
                             // The drawable takes the view's current state before it is set again,
@@ -719,16 +720,16 @@ public final class ImageTintHelper {
             // tint list applied above.
             if (a.hasValue(3)) {
                 final PorterDuff.Mode mode =
-                        DrawableTools.parseTintMode(
+                        DrawableUtils.parseTintMode(
                                 a.getInt(3, -1),
                                 null);
                 final int sdk = Build.VERSION.SDK_INT;
-                ImageTintCompat.setImageTintMode(imageView, mode);
+                ImageViewCompat.setImageTintMode(imageView, mode);
                 if (sdk == 21) {
                     Drawable imageDrawable = imageView.getDrawable();
                     // On API 21 the re-set also requires a tint list on the view. A mode given
                     // without any tint list does not trigger it.
-                    final boolean hasTint = imageDrawable != null && ImageTintCompat.getImageTintList(imageView) != null;
+                    final boolean hasTint = imageDrawable != null && ImageViewCompat.getImageTintList(imageView) != null;
                     // On API 21 the drawable is set again so that the new tint takes effect.
                     if (imageDrawable != null && hasTint) {
                         if (imageDrawable.isStateful()) {

@@ -1,11 +1,11 @@
 // Stand-in for AppCompat's DrawableUtils: fixDrawable works around old-platform drawable bugs (none on the
 // platforms this app runs on), parseTintMode reads a tintMode attribute value.
-package app.widget;
+package androidx.appcompat.widget;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableTools {
+public final class DrawableUtils {
     public static void fixDrawable(Drawable drawable) {
     }
 

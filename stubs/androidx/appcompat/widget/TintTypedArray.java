@@ -1,21 +1,25 @@
-// Stand-in for AppCompat's TintTypedArray: a TypedArray wrapper (wrapped = the TypedArray).
-package attrs;
+// Stand-in for AppCompat's TintTypedArray: a TypedArray wrapper.
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public final class StyledAttributes {
-    public final TypedArray wrapped;
+public final class TintTypedArray {
+    private final TypedArray wrapped;
 
-    private StyledAttributes(TypedArray wrapped) {
+    private TintTypedArray(TypedArray wrapped) {
         this.wrapped = wrapped;
     }
 
-    public static StyledAttributes obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
+    public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
             int defStyleAttr, int defStyleRes) {
-        return new StyledAttributes(context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
+        return new TintTypedArray(context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
+    }
+
+    public TypedArray getWrappedTypeArray() {
+        return wrapped;
     }
 
     public int getResourceId(int index, int defValue) {

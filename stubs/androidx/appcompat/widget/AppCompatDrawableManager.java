@@ -1,13 +1,15 @@
-// Stand-in for AppCompat's ResourceManagerInternal.tintDrawable: tints a drawable from a TintState.
-package app.widget;
+// Stand-in for AppCompat's AppCompatDrawableManager.tintDrawable: tints a drawable from a TintState.
+package androidx.appcompat.widget;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
-public final class TintHelper {
-    public static void applyTint(Drawable drawable, TintState tint, int[] state) {
+import app.widget.TintState;
+
+public final class AppCompatDrawableManager {
+    public static void tintDrawable(Drawable drawable, TintState tint, int[] state) {
         if (!tint.hasTintList && !tint.hasTintMode) {
             drawable.clearColorFilter();
             return;

@@ -1,11 +1,11 @@
 // Stand-in for AndroidX Core's ImageViewCompat: the image tint list and mode of an ImageView.
-package compat;
+package androidx.core.widget;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
-public final class ImageTintCompat {
+public final class ImageViewCompat {
     public static ColorStateList getImageTintList(ImageView view) {
         return view.getImageTintList();
     }
