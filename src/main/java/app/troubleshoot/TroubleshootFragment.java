@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.converter.listeners.ClickActionListener;
-import app.dispatch.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -700,10 +700,10 @@ public  final   class  TroubleshootFragment extends Fragment {
                 // Even positions (first, third, …) get the primary color and odd positions the
                 // accent color. Four rows would be primary, accent, primary, accent.
                 if(i%2==0){
-                    linearLayout.setBackgroundColor(ColorResolver.getColor(getActivity(), app.dispatch.R.color.primary_color));
+                    linearLayout.setBackgroundColor(ContextCompat.getColor(getActivity(), app.dispatch.R.color.primary_color));
 
                 }
-                else  linearLayout.setBackgroundColor(ColorResolver.getColor(getActivity(), app.dispatch.R.color.accent_color));
+                else  linearLayout.setBackgroundColor(ContextCompat.getColor(getActivity(), app.dispatch.R.color.accent_color));
 
 
                 // The order of addView sets the left-to-right order: bullet, then text, then line.

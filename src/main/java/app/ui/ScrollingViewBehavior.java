@@ -5,10 +5,10 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.math.MathUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import util.NumberUtils;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
@@ -138,7 +138,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                 }
             }
             int i = this.overlayRange;
-            result = NumberUtils.clamp((int) (ratio * i), 0, i);
+            result = MathUtils.clamp((int) (ratio * i), 0, i);
         }
         return result;
     }

@@ -3,10 +3,10 @@ package app.widget;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import app.drawable.WrapperDrawable;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 /** Forwards drawing and state calls to the wrapped drawable only while enabled. */
-public final class GatedDrawableWrapper extends WrapperDrawable {
+public final class GatedDrawableWrapper extends DrawableWrapperCompat {
 
     /**
      * Starts false, so a new wrapper ignores visibility, state, hotspot and draw calls until this

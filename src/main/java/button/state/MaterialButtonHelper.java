@@ -1,5 +1,6 @@
 package button.state;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import shape.ShapeDrawableState;
@@ -8,12 +9,7 @@ import shape.ShapeModel;
 import shape.ShapeHolder;
 
 import ripple.CompatRippleDrawable;
-import ripple.RippleColors;
 import ripple.RippleState;
-
-import graphics.DrawableTint;
-
-import app.dispatch.ThemeUtils;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -24,6 +20,8 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.ripple.RippleUtils;
 
 import ir.pelsara.morad_barghi.R;
 
@@ -151,10 +149,10 @@ public final class MaterialButtonHelper {
         ShapedDrawable drawable = new ShapedDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
         drawable.attachContext(materialButton.getContext());
-        DrawableTint.setTintList(drawable, this.backgroundTint);
+        DrawableCompat.setTintList(drawable, this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
-            DrawableTint.setTintMode(drawable, mode);
+            DrawableCompat.setTintMode(drawable, mode);
         }
         float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
@@ -172,7 +170,7 @@ public final class MaterialButtonHelper {
         ShapedDrawable drawable2 = new ShapedDrawable(this.shapeAppearance);
         drawable2.setTint(0);
         float f2 = this.strokeWidth;
-        int color = this.useThemeStroke ? ThemeUtils.getColor(materialButton, R.attr.colorSurface) : 0;
+        int color = this.useThemeStroke ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : 0;
         ShapeDrawableState state2 = drawable2.drawableState;
         state2.strokeWidth = f2;
         drawable2.invalidateSelf();
@@ -185,8 +183,8 @@ public final class MaterialButtonHelper {
         if (isModern) {
             this.rippleDrawable = new ShapedDrawable(this.shapeAppearance);
             // Tint -1 is opaque white, so the mask covers the full shape.
-            DrawableTint.setTint(this.rippleDrawable, -1);
-            RippleDrawable rippleDrawable = new RippleDrawable(RippleColors.toRippleColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{drawable2, drawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleDrawable);
+            DrawableCompat.setTint(this.rippleDrawable, -1);
+            RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{drawable2, drawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleDrawable);
             // layerDrawable is the RippleDrawable itself, so the getters index its layers: 0 is
             // the inset content and 1 is the mask.
             this.layerDrawable = rippleDrawable;
@@ -199,7 +197,7 @@ public final class MaterialButtonHelper {
             rippleState.active = false;
             CompatRippleDrawable compatRipple = new CompatRippleDrawable(rippleState);
             this.rippleDrawable = compatRipple;
-            DrawableTint.setTintList(compatRipple, RippleColors.toRippleColor(this.rippleColor));
+            DrawableCompat.setTintList(compatRipple, RippleUtils.sanitizeRippleDrawableColor(this.rippleColor));
             // Legacy order is 0 surface stroke, 1 main shape, 2 ripple. getForegroundShape and
             // getMaterialShape depend on these indexes.
             LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{drawable2, drawable, this.rippleDrawable});
@@ -237,7 +235,7 @@ public final class MaterialButtonHelper {
             }
             if (materialShape2 != null) {
                 float f2 = this.strokeWidth;
-                int color = this.useThemeStroke ? ThemeUtils.getColor(this.button, R.attr.colorSurface) : 0;
+                int color = this.useThemeStroke ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
                 ShapeDrawableState state2 = materialShape2.drawableState;
                 state2.strokeWidth = f2;
                 materialShape2.invalidateSelf();

@@ -1,10 +1,10 @@
 // Stand-in for Material's MaterialColors.getColor(View, attr): the colour a theme attribute resolves to.
-package app.dispatch;
+package com.google.android.material.color;
 
 import android.util.TypedValue;
 import android.view.View;
 
-public final class ThemeUtils {
+public final class MaterialColors {
     public static int getColor(View view, int attr) {
         TypedValue value = new TypedValue();
         view.getContext().getTheme().resolveAttribute(attr, value, true);

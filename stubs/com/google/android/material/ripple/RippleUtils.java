@@ -1,10 +1,10 @@
 // Stand-in for Material's RippleUtils.sanitizeRippleDrawableColor: never null.
-package ripple;
+package com.google.android.material.ripple;
 
 import android.content.res.ColorStateList;
 
-public final class RippleColors {
-    public static ColorStateList toRippleColor(ColorStateList color) {
+public final class RippleUtils {
+    public static ColorStateList sanitizeRippleDrawableColor(ColorStateList color) {
         return color != null ? color : ColorStateList.valueOf(0);
     }
 }

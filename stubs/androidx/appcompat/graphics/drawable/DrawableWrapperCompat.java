@@ -1,14 +1,14 @@
 // Stand-in for AppCompat's DrawableWrapperCompat: a drawable that hands every call to the one it wraps.
-package app.drawable;
+package androidx.appcompat.graphics.drawable;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 
-public class WrapperDrawable extends Drawable {
+public class DrawableWrapperCompat extends Drawable {
     public Drawable wrapped;
 
-    public WrapperDrawable(Drawable wrapped) {
+    public DrawableWrapperCompat(Drawable wrapped) {
         this.wrapped = wrapped;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for AndroidX Core's ContextCompat.getColor.
-package app.dispatch;
+package androidx.core.content;
 
 import android.content.Context;
 
-public final class ColorResolver {
+public final class ContextCompat {
     public static int getColor(Context context, int id) {
         return context.getColor(id);
     }
