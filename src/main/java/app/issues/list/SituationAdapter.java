@@ -19,7 +19,7 @@ import com.google.android.material.datepicker.m_2;
 import h0.RecyclerAdapter;
 import h0.RecyclerHolder;
 
-import x0.CardInsetHelper;
+import com.google.android.material.card.MaterialCardViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,9 +85,9 @@ public final class SituationAdapter extends RecyclerAdapter {
             materialCardView.removeAllViews();
             materialCardView.setStrokeWidth(0);
             materialCardView.setBackgroundResource(2131231128);
-            CardInsetHelper cardInsetHelper = materialCardView.h;
-            cardInsetHelper.b.set(0, 300, 0, 0);
-            cardInsetHelper.l();
+            MaterialCardViewHelper cardViewHelper = materialCardView.h;
+            cardViewHelper.userContentPadding.set(0, 300, 0, 0);
+            cardViewHelper.updateContentPadding();
             materialCardView.setOnClickListener(new m_2(8, groupViewHolder));
         }
         LinearLayout linearLayout = groupViewHolder.childContainer;

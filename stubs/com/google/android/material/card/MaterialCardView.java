@@ -7,10 +7,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import x0.CardInsetHelper;
-
 public class MaterialCardView extends FrameLayout {
-    public final CardInsetHelper h = new CardInsetHelper(this);
+    public final MaterialCardViewHelper h = new MaterialCardViewHelper(this);
     final GradientDrawable shape = new GradientDrawable();
     boolean checked;
     int strokeColor = 0xFF9E9E9E;
