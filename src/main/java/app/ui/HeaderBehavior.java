@@ -58,7 +58,7 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
         // ACTION_MOVE while a drag is armed: the gesture is taken from the child only once it
         // passes the slop. lastMotionY is reset here so the first delta in onTouchEvent starts
         // from the intercept point.
-        if (motionEvent.getActionMasked() == 2 && isDragging) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && isDragging) {
             int pointerId = activePointerId;
             if (pointerId == -1) {
                 return false;
@@ -75,7 +75,7 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
         }
         // ACTION_DOWN re-arms dragging from scratch. A drag is possible only when the touch falls
         // inside the header's bounds.
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             activePointerId = -1;
             int x = (int) motionEvent.getX();
             int y2 = (int) motionEvent.getY();
@@ -119,9 +119,8 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
         boolean handled = true;
         boolean flung = false;
         boolean resetDrag = false;
-        // Action codes follow MotionEvent: 1 up, 2 move, 3 cancel, 6 pointer up.
-        if (actionMasked != 1) {
-            if (actionMasked == 2) {
+        if (actionMasked != MotionEvent.ACTION_UP) {
+            if (actionMasked == MotionEvent.ACTION_MOVE) {
                 int pointerIndex = motionEvent.findPointerIndex(activePointerId);
                 if (pointerIndex == -1) {
                     return false;
@@ -136,10 +135,10 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
                 AppBarLayout appBarLayout = (AppBarLayout) view;
                 setHeaderTopBottomOffset(coordinatorLayout, view, getCurrentOffset() - dy,
                         -appBarLayout.getDownNestedScrollRange() + appBarLayout.getTopInset(), 0);
-            } else if (actionMasked == 3) {
+            } else if (actionMasked == MotionEvent.ACTION_CANCEL) {
                 // Cancel ends the drag without a fling.
                 resetDrag = true;
-            } else if (actionMasked == 6) {
+            } else if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                 // The primary pointer went up: continue with the other one.
                 int newPointerIndex = motionEvent.getActionIndex() == 0 ? 1 : 0;
                 activePointerId = motionEvent.getPointerId(newPointerIndex);

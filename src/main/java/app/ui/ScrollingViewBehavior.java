@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.math.MathUtils;
@@ -33,7 +34,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
         int height = view.getLayoutParams().height;
         // Only MATCH_PARENT (-1) and WRAP_CONTENT (-2) heights are resized; returning false leaves
         // other heights to the default measuring.
-        if (height == -1 || height == -2) {
+        if (height == ViewGroup.LayoutParams.MATCH_PARENT || height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             AppBarLayout appBarLayout = AppBarLayout.ScrollingViewBehavior.findFirstDependency(coordinatorLayout.getDependencies(view));
             if (appBarLayout != null) {
                 int size = View.MeasureSpec.getSize(heightMeasureSpec);
@@ -62,7 +63,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                 // MATCH_PARENT is measured EXACTLY, WRAP_CONTENT AT_MOST.
                 coordinatorLayout.onMeasureChild(view, widthMeasureSpec, widthUsed,
                         View.MeasureSpec.makeMeasureSpec(availableHeight,
-                                height == -1 ? 1073741824 : -2147483648));
+                                height == ViewGroup.LayoutParams.MATCH_PARENT ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
                 return true;
             }
         }
@@ -90,7 +91,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
             int gravity = coordinatorLayoutParams.gravity;
             if (gravity == 0) {
                 // Default gravity when none is set.
-                gravity = 8388659;
+                gravity = Gravity.TOP | Gravity.START;
             }
             Rect rect3 = this.tempRect2;
             Gravity.apply(gravity, view.getMeasuredWidth(), view.getMeasuredHeight(), rect2, rect3, layoutDirection);
