@@ -12,18 +12,18 @@ public abstract class ElevationHelper {
      * requires that state to be absent.
      */
     public static void applyElevationStateAnimator(View view, float defaultElevation) {
-        int integer = view.getResources().getInteger(2131427330);
+        int duration = view.getResources().getInteger(2131427330);
 
         StateListAnimator stateListAnimator = new StateListAnimator();
         String property = "elevation";
 
         stateListAnimator.addState(new int[]{android.R.attr.state_enabled, 2130969603, -2130969604,},
 
-                ObjectAnimator.ofFloat(view, property, 0.0f).setDuration(integer));
+                ObjectAnimator.ofFloat(view, property, 0.0f).setDuration(duration));
 
         stateListAnimator.addState(new int[]{android.R.attr.state_enabled,},
 
-                ObjectAnimator.ofFloat(view, property, defaultElevation).setDuration(integer));
+                ObjectAnimator.ofFloat(view, property, defaultElevation).setDuration(duration));
 
         // The empty state matches anything else, such as disabled, and drops elevation at once
         // with no animation.
