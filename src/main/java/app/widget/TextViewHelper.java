@@ -5,22 +5,22 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+
 import app.resources.StyleableAttrs;
-import app.text.TextViewSupport;
-import app.textsupport.TextSupportImpl;
 
 /**
- * Reads the all-caps flag from styled attributes and applies it through the TextSupportImpl held
- * by TextViewSupport.
+ * Reads the emoji-compat flag from styled attributes and applies it through the HelperInternal
+ * held by EmojiTextViewHelper.
  */
 public final class TextViewHelper {
 
     public final TextView textView;
-    public final TextViewSupport helper;
+    public final EmojiTextViewHelper helper;
 
     public TextViewHelper(TextView textView) {
         this.textView = textView;
-        this.helper = new TextViewSupport(textView);
+        this.helper = new EmojiTextViewHelper(textView);
     }
 
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
@@ -31,28 +31,28 @@ public final class TextViewHelper {
                 StyleableAttrs.textViewAttrs,
                 defStyleAttr, 0);
 
-        boolean allCaps;
+        boolean enabled;
         try {
             // Attribute index 14 defaults to true when absent
-            allCaps = a.hasValue(14) ?
+            enabled = a.hasValue(14) ?
                     a.getBoolean(14, true) :
                     true;
         } finally {
             // Recycled in finally so the TypedArray is released even if reading throws.
             a.recycle();
         }
-        // Applied after recycle; allCaps is a plain local copy.
-        applyAllCaps(allCaps);
+        // Applied after recycle; enabled is a plain local copy.
+        setEnabled(enabled);
     }
 
     /**
-     * Throws ClassCastException if helper.impl is not a TextSupportImpl.
+     * Throws ClassCastException if helper.impl is not a HelperInternal.
      */
-    public final void setAllCapsEnabled(boolean enabled) {
-        ((TextSupportImpl) helper.impl).setAllCapsEnabled(enabled);
+    public final void setAllCaps(boolean allCaps) {
+        ((EmojiTextViewHelper.HelperInternal) helper.impl).setAllCaps(allCaps);
     }
 
-    public final void applyAllCaps(boolean enabled) {
-        ((TextSupportImpl) helper.impl).applyAllCaps(enabled);
+    public final void setEnabled(boolean enabled) {
+        ((EmojiTextViewHelper.HelperInternal) helper.impl).setEnabled(enabled);
     }
 }
