@@ -21,19 +21,19 @@ public final class AnimatedLayoutParams extends LinearLayout.LayoutParams {
         super(w, h);
     }
 
-    public AnimatedLayoutParams(ViewGroup.MarginLayoutParams stringData) {
-        super(stringData);
+    public AnimatedLayoutParams(ViewGroup.MarginLayoutParams source) {
+        super(source);
     }
 
-    public AnimatedLayoutParams(ViewGroup.LayoutParams stringData) {
-        super(stringData);
+    public AnimatedLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
     }
 
-    public AnimatedLayoutParams(LinearLayout.LayoutParams textColorLink) {
-        super(textColorLink);
+    public AnimatedLayoutParams(LinearLayout.LayoutParams source) {
+        super(source);
     }
 
-    public AnimatedLayoutParams(Context animatedString, AttributeSet attrs) {
-        super(animatedString, attrs);
+    public AnimatedLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
