@@ -3,14 +3,13 @@ package app.ui;
 import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.math.MathUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import coordinator.ChildBehavior;
-import coordinator.ChildLayoutParams;
-import util.NumberUtils;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
@@ -35,7 +34,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
         int height = view.getLayoutParams().height;
         // Only MATCH_PARENT (-1) and WRAP_CONTENT (-2) heights are resized; returning false leaves
         // other heights to the default measuring.
-        if (height == -1 || height == -2) {
+        if (height == ViewGroup.LayoutParams.MATCH_PARENT || height == ViewGroup.LayoutParams.WRAP_CONTENT) {
             AppBarLayout appBarLayout = AppBarLayout.ScrollingViewBehavior.findFirstDependency(coordinatorLayout.getDependencies(view));
             if (appBarLayout != null) {
                 int size = View.MeasureSpec.getSize(heightMeasureSpec);
@@ -44,7 +43,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                     if (appBarLayout.getFitsSystemWindows()) {
                         WindowInsetsCompat lastWindowInsets = coordinatorLayout.getLastWindowInsets();
                         if (lastWindowInsets != null) {
-                            size += lastWindowInsets.getInsetTop() + lastWindowInsets.getInsetBottom();
+                            size += lastWindowInsets.getSystemWindowInsetTop() + lastWindowInsets.getSystemWindowInsetBottom();
                         }
                     }
                 } else {
@@ -64,7 +63,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                 // MATCH_PARENT is measured EXACTLY, WRAP_CONTENT AT_MOST.
                 coordinatorLayout.onMeasureChild(view, widthMeasureSpec, widthUsed,
                         View.MeasureSpec.makeMeasureSpec(availableHeight,
-                                height == -1 ? 1073741824 : -2147483648));
+                                height == ViewGroup.LayoutParams.MATCH_PARENT ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
                 return true;
             }
         }
@@ -75,7 +74,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
     public final void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         AppBarLayout appBarLayout = AppBarLayout.ScrollingViewBehavior.findFirstDependency(coordinatorLayout.getDependencies(view));
         if (appBarLayout != null) {
-            ChildLayoutParams coordinatorLayoutParams = (ChildLayoutParams) view.getLayoutParams();
+            CoordinatorLayout.LayoutParams coordinatorLayoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
             Rect rect2 = this.tempRect;
             rect2.set(coordinatorLayout.getPaddingLeft() + coordinatorLayoutParams.leftMargin,
                     appBarLayout.getBottom() + coordinatorLayoutParams.topMargin,
@@ -86,13 +85,13 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
             // Horizontal insets are applied here only when the parent consumes them and the view
             // does not handle them itself.
             if (lastWindowInsets != null && coordinatorLayout.getFitsSystemWindows() && !view.getFitsSystemWindows()) {
-                rect2.left += lastWindowInsets.getInsetLeft();
-                rect2.right -= lastWindowInsets.getInsetRight();
+                rect2.left += lastWindowInsets.getSystemWindowInsetLeft();
+                rect2.right -= lastWindowInsets.getSystemWindowInsetRight();
             }
             int gravity = coordinatorLayoutParams.gravity;
             if (gravity == 0) {
                 // Default gravity when none is set.
-                gravity = 8388659;
+                gravity = Gravity.TOP | Gravity.START;
             }
             Rect rect3 = this.tempRect2;
             Gravity.apply(gravity, view.getMeasuredWidth(), view.getMeasuredHeight(), rect2, rect3, layoutDirection);
@@ -122,7 +121,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                 AppBarLayout appBarLayout = (AppBarLayout) view;
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 int downNestedPreScrollRange = appBarLayout.getDownNestedPreScrollRange();
-                ChildBehavior behavior = ((ChildLayoutParams) appBarLayout.getLayoutParams()).behavior;
+                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).behavior;
                 int offset;
                 if (behavior instanceof AppBarLayout.BaseBehavior) {
                     offset = ((AppBarLayout.BaseBehavior) behavior).getCurrentOffset();
@@ -140,7 +139,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior {
                 }
             }
             int i = this.overlayRange;
-            result = NumberUtils.clamp((int) (ratio * i), 0, i);
+            result = MathUtils.clamp((int) (ratio * i), 0, i);
         }
         return result;
     }

@@ -20,7 +20,7 @@ import app.ui2.ListItem;
 import com.google.android.material.card.MaterialCardView;
 import app.ui.ScreenClickListener;
 
-import x0.CardInsetHelper;
+import com.google.android.material.card.MaterialCardViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,9 +86,9 @@ public final class SituationAdapter extends RecyclerView.Adapter {
             materialCardView.removeAllViews();
             materialCardView.setStrokeWidth(0);
             materialCardView.setBackgroundResource(2131231128);
-            CardInsetHelper cardInsetHelper = materialCardView.cardViewHelper;
-            cardInsetHelper.b.set(0, 300, 0, 0);
-            cardInsetHelper.l();
+            MaterialCardViewHelper cardViewHelper = materialCardView.cardViewHelper;
+            cardViewHelper.userContentPadding.set(0, 300, 0, 0);
+            cardViewHelper.updateContentPadding();
             materialCardView.setOnClickListener(new ScreenClickListener(8, groupViewHolder));
         }
         LinearLayout linearLayout = groupViewHolder.childContainer;
