@@ -3,13 +3,13 @@ package button.state;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
-import shape.ShapeDrawableState;
-import shape.ShapedDrawable;
-import shape.ShapeModel;
-import shape.ShapeHolder;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable.MaterialShapeDrawableState;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
-import ripple.CompatRippleDrawable;
-import ripple.RippleState;
+import com.google.android.material.ripple.RippleDrawableCompat;
+import com.google.android.material.ripple.RippleDrawableCompat.RippleDrawableCompatState;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -48,7 +48,7 @@ public final class MaterialButtonHelper {
     public Drawable rippleDrawable;
     public ColorStateList rippleColor;
     public int strokeWidth;
-    public ShapeModel shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public boolean useThemeStroke = false;
     public boolean suppressUpdate = false;
     public boolean pending = false;
@@ -59,7 +59,7 @@ public final class MaterialButtonHelper {
     public boolean checkable;
     public boolean defaultChecked = true;
 
-    public MaterialButtonHelper(MaterialButton button, ShapeModel shapeAppearance) {
+    public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeAppearance) {
         this.button = button;
         this.shapeAppearance = shapeAppearance;
     }
@@ -68,10 +68,10 @@ public final class MaterialButtonHelper {
      * Returns the ripple mask: layer 1 of the two-layer RippleDrawable, or layer 2 of the
      * three-layer legacy stack. Returns null until a background with at least two layers exists.
      */
-    public final ShapeHolder getForegroundShape() {
+    public final Shapeable getForegroundShape() {
         LayerDrawable layerDrawable = this.layerDrawable;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 1) {
-            return this.layerDrawable.getNumberOfLayers() > 2 ? (ShapeHolder) this.layerDrawable.getDrawable(2) : (ShapeHolder) this.layerDrawable.getDrawable(1);
+            return this.layerDrawable.getNumberOfLayers() > 2 ? (Shapeable) this.layerDrawable.getDrawable(2) : (Shapeable) this.layerDrawable.getDrawable(1);
         } else {
             return null;
         }
@@ -82,16 +82,16 @@ public final class MaterialButtonHelper {
      * True returns index 0, the transparent surface-stroke shape; false returns index 1, the
      * tinted main shape.
      */
-    public final ShapedDrawable getMaterialShape(boolean pressed) {
+    public final MaterialShapeDrawable getMaterialShape(boolean pressed) {
         LayerDrawable layerDrawable = this.layerDrawable;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 0) {
-            return (ShapedDrawable) ((isModern ? (LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable() : this.layerDrawable).getDrawable(pressed ? 0 : 1));
+            return (MaterialShapeDrawable) ((isModern ? (LayerDrawable) ((InsetDrawable) this.layerDrawable.getDrawable(0)).getDrawable() : this.layerDrawable).getDrawable(pressed ? 0 : 1));
         } else {
             return null;
         }
     }
 
-    public final void setShapeAppearance(ShapeModel shapeAppearanceModel) {
+    public final void setShapeAppearance(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearance = shapeAppearanceModel;
         // Padding is captured before the rebuild and reapplied after it, so installing the new
         // background leaves padding unchanged.
@@ -146,9 +146,9 @@ public final class MaterialButtonHelper {
      * returned earlier by the getters are no longer part of the background.
      */
     public final void updateInternalBackground() {
-        ShapedDrawable drawable = new ShapedDrawable(this.shapeAppearance);
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(this.shapeAppearance);
         MaterialButton materialButton = this.button;
-        drawable.attachContext(materialButton.getContext());
+        drawable.initializeElevationOverlay(materialButton.getContext());
         DrawableCompat.setTintList(drawable, this.backgroundTint);
         PorterDuff.Mode mode = this.tintMode;
         if (mode != null) {
@@ -156,7 +156,7 @@ public final class MaterialButtonHelper {
         }
         float f = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
-        ShapeDrawableState state = drawable.drawableState;
+        MaterialShapeDrawableState state = drawable.drawableState;
         state.strokeWidth = f;
         drawable.invalidateSelf();
         // Compared by reference. The drawable's state is refreshed only when a different list
@@ -167,11 +167,11 @@ public final class MaterialButtonHelper {
         }
         // Second shape: fill tinted 0, so transparent. Its stroke uses colorSurface when
         // useThemeStroke is set and color 0 otherwise.
-        ShapedDrawable drawable2 = new ShapedDrawable(this.shapeAppearance);
+        MaterialShapeDrawable drawable2 = new MaterialShapeDrawable(this.shapeAppearance);
         drawable2.setTint(0);
         float f2 = this.strokeWidth;
         int color = this.useThemeStroke ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : 0;
-        ShapeDrawableState state2 = drawable2.drawableState;
+        MaterialShapeDrawableState state2 = drawable2.drawableState;
         state2.strokeWidth = f2;
         drawable2.invalidateSelf();
         ColorStateList valueOf = ColorStateList.valueOf(color);
@@ -181,7 +181,7 @@ public final class MaterialButtonHelper {
         }
         Drawable insetDrawable;
         if (isModern) {
-            this.rippleDrawable = new ShapedDrawable(this.shapeAppearance);
+            this.rippleDrawable = new MaterialShapeDrawable(this.shapeAppearance);
             // Tint -1 is opaque white, so the mask covers the full shape.
             DrawableCompat.setTint(this.rippleDrawable, -1);
             RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{drawable2, drawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleDrawable);
@@ -190,12 +190,12 @@ public final class MaterialButtonHelper {
             this.layerDrawable = rippleDrawable;
             insetDrawable = rippleDrawable;
         } else {
-            ShapeModel shapeModel = this.shapeAppearance;
-            ShapedDrawable rippleShape = new ShapedDrawable(shapeModel);
-            RippleState rippleState = new RippleState();
-            rippleState.shape = rippleShape;
-            rippleState.active = false;
-            CompatRippleDrawable compatRipple = new CompatRippleDrawable(rippleState);
+            ShapeAppearanceModel shapeModel = this.shapeAppearance;
+            MaterialShapeDrawable rippleShape = new MaterialShapeDrawable(shapeModel);
+            RippleDrawableCompatState rippleState = new RippleDrawableCompatState();
+            rippleState.delegate = rippleShape;
+            rippleState.shouldDrawRippleCompat = false;
+            RippleDrawableCompat compatRipple = new RippleDrawableCompat(rippleState);
             this.rippleDrawable = compatRipple;
             DrawableCompat.setTintList(compatRipple, RippleUtils.sanitizeRippleDrawableColor(this.rippleColor));
             // Legacy order is 0 surface stroke, 1 main shape, 2 ripple. getForegroundShape and
@@ -209,9 +209,9 @@ public final class MaterialButtonHelper {
         materialButton.setInternalBackground(insetDrawable);
         // The new shape starts with default state, so stateValue and the view's current drawable
         // state are applied after it is installed.
-        ShapedDrawable materialShape = getMaterialShape(false);
+        MaterialShapeDrawable materialShape = getMaterialShape(false);
         if (materialShape != null) {
-            materialShape.applyStateValue(this.stateValue);
+            materialShape.setElevation(this.stateValue);
             materialShape.setState(materialButton.getDrawableState());
         }
     }
@@ -221,12 +221,12 @@ public final class MaterialButtonHelper {
      * updated only when the main shape exists.
      */
     public final void updateStrokeAppearance() {
-        ShapedDrawable materialShape = getMaterialShape(false);
-        ShapedDrawable materialShape2 = getMaterialShape(true);
+        MaterialShapeDrawable materialShape = getMaterialShape(false);
+        MaterialShapeDrawable materialShape2 = getMaterialShape(true);
         if (materialShape != null) {
             float f = this.strokeWidth;
             ColorStateList colorStateList = this.strokeColor;
-            ShapeDrawableState state = materialShape.drawableState;
+            MaterialShapeDrawableState state = materialShape.drawableState;
             state.strokeWidth = f;
             materialShape.invalidateSelf();
             if (state.strokeColor != colorStateList) {
@@ -236,7 +236,7 @@ public final class MaterialButtonHelper {
             if (materialShape2 != null) {
                 float f2 = this.strokeWidth;
                 int color = this.useThemeStroke ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
-                ShapeDrawableState state2 = materialShape2.drawableState;
+                MaterialShapeDrawableState state2 = materialShape2.drawableState;
                 state2.strokeWidth = f2;
                 materialShape2.invalidateSelf();
                 ColorStateList valueOf = ColorStateList.valueOf(color);

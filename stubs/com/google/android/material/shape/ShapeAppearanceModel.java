@@ -1,5 +1,5 @@
 // Stand-in for Material's ShapeAppearanceModel (no member of it is called).
-package shape;
+package com.google.android.material.shape;
 
-public class ShapeModel {
+public class ShapeAppearanceModel {
 }
