@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's AppCompatDrawableManager.tintDrawable: tints a drawable from a TintState.
+// Stand-in for AppCompat's AppCompatDrawableManager.tintDrawable: tints a drawable from a TintInfo.
 package androidx.appcompat.widget;
 
 import android.content.res.ColorStateList;
@@ -6,10 +6,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
-import app.widget.TintState;
-
 public final class AppCompatDrawableManager {
-    public static void tintDrawable(Drawable drawable, TintState tint, int[] state) {
+    public static void tintDrawable(Drawable drawable, TintInfo tint, int[] state) {
         if (!tint.hasTintList && !tint.hasTintMode) {
             drawable.clearColorFilter();
             return;

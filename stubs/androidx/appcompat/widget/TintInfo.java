@@ -1,15 +1,12 @@
-// Stand-in for AppCompat's TintInfo (the int of its constructor is an R8 merge artifact).
-package app.widget;
+// Stand-in for AppCompat's TintInfo.
+package androidx.appcompat.widget;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
-public final class TintState {
+public final class TintInfo {
     public ColorStateList tintList;
     public boolean hasTintList;
     public PorterDuff.Mode tintMode;
     public boolean hasTintMode;
-
-    public TintState(int kind) {
-    }
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.appcompat.widget.DrawableUtils;
+import androidx.appcompat.widget.TintInfo;
 import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.widget.ImageViewCompat;
 import app.resources.StyleableAttrs;
@@ -104,7 +105,7 @@ public final class ImageTintHelper {
                 urls.add("https://www.instagram.com/p/CKE0hamD_bx/");
                 // getString throws Resources.NotFoundException if the id is not a string resource
                 // of this app. tintInfo then holds a String, which the tint methods cannot use as
-                // a TintState.
+                // a TintInfo.
                 tintInfo = context.getString(2131952091);
                 ((List) imageView).add("https://www.instagram.com/reel/Cxcn_EFo4F7/?igshid=MzRlODBiNWFlZA==");
                 ((List) imageView).add("https://www.instagram.com/p/C0Mjjz2N3cs/?igshid=MzRlODBiNWFlZA==");
@@ -546,15 +547,15 @@ public final class ImageTintHelper {
             // The path that reads the view's own tint always runs on API 21. Above 21 it runs only
             // while urls is non-null. Below 21 it is skipped, and only the helper's own tint state
             // is used.
-            final boolean needsDefaultTintInfo = sdk > 21 ? (((TintState) (Object) urls) != null) : (sdk == 21);
+            final boolean needsDefaultTintInfo = sdk > 21 ? (((TintInfo) (Object) urls) != null) : (sdk == 21);
             if (needsDefaultTintInfo) {
                 // appliedTint is created on first use and reused after that. It must be null or a
-                // TintState here, and the String keys stored in it by the tool-name constructor do
+                // TintInfo here, and the String keys stored in it by the tool-name constructor do
                 // not meet that.
-                if (((TintState) (appliedTint)) == null) {
-                    appliedTint = new TintState(0);
+                if (((TintInfo) (appliedTint)) == null) {
+                    appliedTint = new TintInfo();
                 }
-                final TintState appliedTint = ((TintState) (this.appliedTint));
+                final TintInfo appliedTint = ((TintInfo) (this.appliedTint));
                 // All four fields are cleared on every call. This way a tint that has since been
                 // removed from the view is not applied again from values left by an earlier call.
                 appliedTint.tintList = null;
@@ -592,14 +593,14 @@ public final class ImageTintHelper {
 
             // tintInfo, which setImageTintList and setImageTintMode fill, takes priority, and urls
             // is consulted only when tintInfo is null. Whichever one is used must hold a
-            // TintState. If both are null, this method leaves the drawable untinted.
+            // TintInfo. If both are null, this method leaves the drawable untinted.
             if (tintInfo != null) {
                 AppCompatDrawableManager.tintDrawable(
-                        d, ((TintState) (tintInfo)), imageView.getDrawableState()
+                        d, ((TintInfo) (tintInfo)), imageView.getDrawableState()
                 );
             } else if (urls != null) {
                 AppCompatDrawableManager.tintDrawable(
-                        d, ((TintState) (Object) (urls)), imageView.getDrawableState()
+                        d, ((TintInfo) (Object) (urls)), imageView.getDrawableState()
                 );
             }
         }
@@ -611,12 +612,12 @@ public final class ImageTintHelper {
      * @param tintList the tint list to apply.
      */
     public final void setImageTintList(ColorStateList tintList) {
-        // tintInfo is created on first use. It must be null or a TintState here, and the text the
+        // tintInfo is created on first use. It must be null or a TintInfo here, and the text the
         // tool-name constructor stores in tintInfo does not fit.
-        if ((TintState) (tintInfo) == null) {
-            tintInfo = new TintState(0);
+        if ((TintInfo) (tintInfo) == null) {
+            tintInfo = new TintInfo();
         }
-        final TintState tmpInfo = ((TintState) (tintInfo));
+        final TintInfo tmpInfo = ((TintInfo) (tintInfo));
         tmpInfo.tintList = tintList;
         // hasTintList is set even for a null argument, so a null list is kept as an explicit value
         // rather than read as not set.
@@ -633,12 +634,12 @@ public final class ImageTintHelper {
      * @param tintMode the blending mode used to apply the tint.
      */
     public final void setImageTintMode(PorterDuff.Mode tintMode) {
-        // Same first-use rule as in setImageTintList. The list and the mode share one TintState,
+        // Same first-use rule as in setImageTintList. The list and the mode share one TintInfo,
         // so setting one keeps the other.
-        if ((TintState) (tintInfo) == null) {
-            tintInfo = new TintState(0);
+        if ((TintInfo) (tintInfo) == null) {
+            tintInfo = new TintInfo();
         }
-        final TintState tmpInfo = ((TintState) (tintInfo));
+        final TintInfo tmpInfo = ((TintInfo) (tintInfo));
         tmpInfo.tintMode = tintMode;
         // hasTintMode is set even for a null mode, so a null argument is recorded as an explicit
         // choice.
