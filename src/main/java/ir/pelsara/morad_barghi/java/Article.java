@@ -58,12 +58,12 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
             fragment.text = text;
             fragment.displayMode = 0;
             this.titleView.setText(text_title);
-            FragmentController fragmentmanager = this.mFragments;
+            FragmentController host = this.mFragments;
             // Remove every fragment currently shown before adding the article.
-            Iterator it = fragmentmanager.getSupportFragmentManager().getFragments().iterator();
+            Iterator it = host.getSupportFragmentManager().getFragments().iterator();
             while (it.hasNext()) {
                 androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) it.next();
-                FragmentManager fm2 = fragmentmanager.getSupportFragmentManager();
+                FragmentManager fm2 = host.getSupportFragmentManager();
                 fm2.getClass();
                 androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm2);
                 transaction.remove(f);
@@ -72,7 +72,7 @@ public class Article extends AppCompatActivity implements ItemSelectListener {
             // Scrolled to the top before the new article goes in, so it is shown from its first
             // line.
             this.scrollView.scrollTo(0, 0);
-            FragmentManager fm3 = fragmentmanager.getSupportFragmentManager();
+            FragmentManager fm3 = host.getSupportFragmentManager();
             fm3.getClass();
             androidx.fragment.app.BackStackRecord fragmenttransaction = new androidx.fragment.app.BackStackRecord(fm3);
             fragmenttransaction.add(2131362188, fragment, null);

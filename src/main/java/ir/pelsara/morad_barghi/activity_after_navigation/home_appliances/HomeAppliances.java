@@ -38,16 +38,16 @@ public class HomeAppliances extends AppCompatActivity {
      */
     public final void showFragment(androidx.fragment.app.Fragment fragment, String title) {
         titleView.setText(title);
-        FragmentController activity = mFragments;
-        List<androidx.fragment.app.Fragment> all = activity.getSupportFragmentManager().getFragments();
+        FragmentController host = mFragments;
+        List<androidx.fragment.app.Fragment> all = host.getSupportFragmentManager().getFragments();
         // take every fragment the manager currently holds out of view
         for (androidx.fragment.app.Fragment existing : all) {
-            BackStackRecord tr = new BackStackRecord(activity.getSupportFragmentManager());
+            BackStackRecord tr = new BackStackRecord(host.getSupportFragmentManager());
             tr.remove(existing);
             tr.commit();
         }
         // put the new fragment into the container, without a tag
-        BackStackRecord tr = new BackStackRecord(activity.getSupportFragmentManager());
+        BackStackRecord tr = new BackStackRecord(host.getSupportFragmentManager());
         tr.add(R.id.fragment_container, fragment, null);
         tr.commit();
     }

@@ -42,19 +42,19 @@ public class VP extends AppCompatActivity {
         // The title is set before any transaction is built, so it changes even if the fragment
         // work below throws.
         this.titleView.setText(title);
-        FragmentController fm = this.mFragments;
-        Iterator it = fm.getSupportFragmentManager().getFragments().iterator();
+        FragmentController host = this.mFragments;
+        Iterator it = host.getSupportFragmentManager().getFragments().iterator();
         // Each existing fragment gets its own transaction, committed inside the loop before the
         // next one is built.
         while (it.hasNext()) {
             androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) it.next();
-            FragmentManager fm2 = fm.getSupportFragmentManager();
+            FragmentManager fm2 = host.getSupportFragmentManager();
             fm2.getClass();
             androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm2);
             transaction.remove(f);
             transaction.commit();
         }
-        FragmentManager fm3 = fm.getSupportFragmentManager();
+        FragmentManager fm3 = host.getSupportFragmentManager();
         fm3.getClass();
         androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm3);
         // The new fragment goes into view 2131362186 with a null tag; Article runs the same
