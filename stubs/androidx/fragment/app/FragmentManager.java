@@ -17,7 +17,7 @@ public class FragmentManager {
     }
 
     /** The fragments that are added, in order: a copy, so callers may change the manager while they walk it. */
-    public List getFragments() {
+    public List<Fragment> getFragments() {
         return new ArrayList<>(added);
     }
 

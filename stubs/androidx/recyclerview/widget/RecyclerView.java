@@ -156,7 +156,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     public int getAdapterPositionInRecyclerView(ViewHolder holder) {
-        return holders.indexOf(holder);
+        return holder.position;
     }
 
     @Override

@@ -53,7 +53,6 @@ import ir.pelsara.morad_barghi.activity_after_navigation.vp.VP;
 import ir.pelsara.morad_barghi.java.History_Purchases;
 import ir.pelsara.morad_barghi.update.UpdateCheckActivity;
 
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -94,7 +93,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     apActivity.titleView.setText(title);
                     AppCompatActivity activity = apActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().getFragments()) {
+                    for (Fragment attached : activity.getSupportFragmentManager().getFragments()) {
                         FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);
@@ -205,7 +204,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     elevatorActivity.titleView.setText(title);
                     AppCompatActivity activity = elevatorActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().getFragments()) {
+                    for (Fragment attached : activity.getSupportFragmentManager().getFragments()) {
                         FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);
@@ -265,7 +264,7 @@ public final class CallbackDispatcher implements OnApplyWindowInsetsListener, Ac
                     circuitActivity.title.setText(title);
                     AppCompatActivity activity = circuitActivity;
                     // one transaction for each fragment the manager holds, then one for the new fragment
-                    for (Fragment attached : (List<Fragment>) activity.getSupportFragmentManager().getFragments()) {
+                    for (Fragment attached : activity.getSupportFragmentManager().getFragments()) {
                         FragmentManager fm = activity.getSupportFragmentManager();
                         BackStackRecord transaction = new BackStackRecord(fm);
                         transaction.remove(attached);

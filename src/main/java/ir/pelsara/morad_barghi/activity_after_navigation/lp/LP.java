@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentController;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Screen with four category cards. Its item groups hold six, two, zero and one cards for groups
@@ -43,7 +42,7 @@ public class LP extends AppCompatActivity {
         this.title.setText(title);
         FragmentController host = this.mFragments;
         // Remove every fragment currently added, then add the new one to the container
-        for (Fragment fragment2 : (List<Fragment>) host.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment2 : host.getSupportFragmentManager().getFragments()) {
             FragmentManager fragmentManager2 = host.getSupportFragmentManager();
             BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager2);
             fragmentTransaction.remove(fragment2);
